@@ -1,7 +1,11 @@
 package valvadex.ai_simonetta_labanti.perauditor;
 
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -10,19 +14,39 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TableArrangement;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrappedException;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.kawa.mstrings;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.standard.Scheme;
 
 // Compiled App Inventor form for Screen1: the static screen reference, the
 // generated function handles, the literal constants used by the form code,
 // the UI components and the runtime and event handler methods of the screen.
-public class Screen1 extends Form implements Runnable {
+public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   /**
    * Being public and static, this one slot is shared by every Screen1 instance, so it refers to
    * whichever instance assigned it last. It stays null until assigned. Because the field has the
@@ -194,723 +218,723 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The lit constants are static blank finals. Each must be assigned exactly once in a static
    * initializer, or the class does not compile. Their suffixes count through one sequence shared
-   * by the SimpleSymbol, FString, IntNum and PairWithPosition constants, so litString331 and
-   * litSymbol328 belong to the same numbering.
+   * by the SimpleSymbol, FString, IntNum and PairWithPosition constants, so Lit331 and
+   * Lit328 belong to the same numbering.
    */
-  static final SimpleSymbol litSymbol348;
+  static final SimpleSymbol Lit348;
 
-  static final SimpleSymbol litSymbol347;
+  static final SimpleSymbol Lit347;
 
-  static final SimpleSymbol litSymbol346;
+  static final SimpleSymbol Lit346;
 
-  static final SimpleSymbol litSymbol345;
+  static final SimpleSymbol Lit345;
 
-  static final SimpleSymbol litSymbol344;
+  static final SimpleSymbol Lit344;
 
-  static final SimpleSymbol litSymbol343;
+  static final SimpleSymbol Lit343;
 
-  static final SimpleSymbol litSymbol342;
+  static final SimpleSymbol Lit342;
 
-  static final SimpleSymbol litSymbol341;
+  static final SimpleSymbol Lit341;
 
-  static final SimpleSymbol litSymbol340;
+  static final SimpleSymbol Lit340;
 
-  static final SimpleSymbol litSymbol339;
+  static final SimpleSymbol Lit339;
 
-  static final SimpleSymbol litSymbol338;
+  static final SimpleSymbol Lit338;
 
-  static final SimpleSymbol litSymbol337;
+  static final SimpleSymbol Lit337;
 
-  static final SimpleSymbol litSymbol336;
+  static final SimpleSymbol Lit336;
 
-  static final SimpleSymbol litSymbol335;
+  static final SimpleSymbol Lit335;
 
-  static final SimpleSymbol litSymbol334;
+  static final SimpleSymbol Lit334;
 
-  static final SimpleSymbol litSymbol333;
+  static final SimpleSymbol Lit333;
 
-  static final SimpleSymbol litSymbol332;
+  static final SimpleSymbol Lit332;
 
   /**
    * Here final fixes only the reference. FString is a mutable character sequence in Kawa, so a
    * change to the contents of one of these constants would show up everywhere that constant is
    * used.
    */
-  static final FString litString331;
+  static final FString Lit331;
 
-  static final FString litString330;
+  static final FString Lit330;
 
-  static final FString litString329;
+  static final FString Lit329;
 
-  static final SimpleSymbol litSymbol328;
+  static final SimpleSymbol Lit328;
 
-  static final FString litString327;
+  static final FString Lit327;
 
-  static final FString litString326;
+  static final FString Lit326;
 
-  static final SimpleSymbol litSymbol325;
+  static final SimpleSymbol Lit325;
 
-  static final FString litString324;
+  static final FString Lit324;
 
-  static final FString litString323;
+  static final FString Lit323;
 
-  static final SimpleSymbol litSymbol322;
+  static final SimpleSymbol Lit322;
 
-  static final FString litString321;
+  static final FString Lit321;
 
-  static final FString litString320;
+  static final FString Lit320;
 
-  static final SimpleSymbol litSymbol319;
+  static final SimpleSymbol Lit319;
 
-  static final FString litString318;
+  static final FString Lit318;
 
-  static final FString litString317;
+  static final FString Lit317;
 
-  static final SimpleSymbol litSymbol316;
+  static final SimpleSymbol Lit316;
 
-  static final FString litString315;
+  static final FString Lit315;
 
-  static final FString litString314;
+  static final FString Lit314;
 
-  static final SimpleSymbol litSymbol313;
+  static final SimpleSymbol Lit313;
 
-  static final FString litString312;
+  static final FString Lit312;
 
-  static final FString litString311;
+  static final FString Lit311;
 
-  static final SimpleSymbol litSymbol310;
+  static final SimpleSymbol Lit310;
 
-  static final FString litString309;
+  static final FString Lit309;
 
-  static final FString litString308;
+  static final FString Lit308;
 
-  static final SimpleSymbol litSymbol307;
+  static final SimpleSymbol Lit307;
 
-  static final FString litString306;
+  static final FString Lit306;
 
-  static final FString litString305;
+  static final FString Lit305;
 
-  static final SimpleSymbol litSymbol304;
+  static final SimpleSymbol Lit304;
 
-  static final FString litString303;
+  static final FString Lit303;
 
-  static final FString litString302;
+  static final FString Lit302;
 
-  static final SimpleSymbol litSymbol301;
+  static final SimpleSymbol Lit301;
 
-  static final FString litString300;
+  static final FString Lit300;
 
-  static final FString litString299;
+  static final FString Lit299;
 
-  static final SimpleSymbol litSymbol298;
+  static final SimpleSymbol Lit298;
 
-  static final FString litString297;
+  static final FString Lit297;
 
-  static final FString litString296;
+  static final FString Lit296;
 
-  static final SimpleSymbol litSymbol295;
+  static final SimpleSymbol Lit295;
 
-  static final FString litString294;
+  static final FString Lit294;
 
-  static final SimpleSymbol litSymbol293;
+  static final SimpleSymbol Lit293;
 
-  static final SimpleSymbol litSymbol292;
+  static final SimpleSymbol Lit292;
 
-  static final SimpleSymbol litSymbol291;
+  static final SimpleSymbol Lit291;
 
-  static final FString litString290;
+  static final FString Lit290;
 
-  static final FString litString289;
+  static final FString Lit289;
 
-  static final FString litString288;
+  static final FString Lit288;
 
-  static final SimpleSymbol litSymbol287;
+  static final SimpleSymbol Lit287;
 
-  static final FString litString286;
+  static final FString Lit286;
 
-  static final SimpleSymbol litSymbol285;
+  static final SimpleSymbol Lit285;
 
-  static final FString litString284;
+  static final FString Lit284;
 
   /**
    * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these constants cannot wrap
    * around the way int or long arithmetic does.
    */
-  static final IntNum litInt283;
+  static final IntNum Lit283;
 
-  static final FString litString282;
+  static final FString Lit282;
 
-  static final FString litString281;
+  static final FString Lit281;
 
-  static final FString litString280;
+  static final FString Lit280;
 
-  static final FString litString279;
+  static final FString Lit279;
 
-  static final FString litString278;
+  static final FString Lit278;
 
-  static final SimpleSymbol litSymbol277;
+  static final SimpleSymbol Lit277;
 
   /**
-   * litSymbol10 sits out of numeric order among the higher-numbered constants. Where a static
+   * Lit10 sits out of numeric order among the higher-numbered constants. Where a static
    * final without an initializer is declared has no effect on when it is set.
    */
-  static final SimpleSymbol litSymbol10;
+  static final SimpleSymbol Lit10;
 
   /**
-   * PairWithPosition is a Kawa list pair that also records a source position. Each litPair
+   * PairWithPosition is a Kawa list pair that also records a source position. Each such
    * constant is therefore a list structure rather than a single atom.
    */
-  static final PairWithPosition litPair276;
+  static final PairWithPosition Lit276;
 
-  static final SimpleSymbol litSymbol275;
+  static final SimpleSymbol Lit275;
 
-  static final SimpleSymbol litSymbol274;
+  static final SimpleSymbol Lit274;
 
-  static final FString litString273;
+  static final FString Lit273;
 
-  static final IntNum litInt272;
+  static final IntNum Lit272;
 
-  static final FString litString271;
+  static final FString Lit271;
 
-  static final FString litString270;
+  static final FString Lit270;
 
-  static final FString litString269;
+  static final FString Lit269;
 
-  static final SimpleSymbol litSymbol268;
+  static final SimpleSymbol Lit268;
 
-  static final SimpleSymbol litSymbol267;
+  static final SimpleSymbol Lit267;
 
-  static final SimpleSymbol litSymbol266;
+  static final SimpleSymbol Lit266;
 
-  static final SimpleSymbol litSymbol265;
+  static final SimpleSymbol Lit265;
 
-  static final FString litString264;
+  static final FString Lit264;
 
-  static final IntNum litInt263;
+  static final IntNum Lit263;
 
-  static final IntNum litInt262;
+  static final IntNum Lit262;
 
-  static final FString litString261;
+  static final FString Lit261;
 
-  static final FString litString260;
+  static final FString Lit260;
 
-  static final SimpleSymbol litSymbol259;
+  static final SimpleSymbol Lit259;
 
-  static final FString litString258;
+  static final FString Lit258;
 
-  static final FString litString257;
+  static final FString Lit257;
 
-  static final IntNum litInt256;
+  static final IntNum Lit256;
 
-  static final SimpleSymbol litSymbol255;
+  static final SimpleSymbol Lit255;
 
-  static final FString litString254;
+  static final FString Lit254;
 
-  static final SimpleSymbol litSymbol253;
+  static final SimpleSymbol Lit253;
 
-  static final FString litString252;
+  static final FString Lit252;
 
-  static final FString litString251;
+  static final FString Lit251;
 
-  static final FString litString250;
+  static final FString Lit250;
 
-  static final IntNum litInt249;
+  static final IntNum Lit249;
 
-  static final FString litString248;
+  static final FString Lit248;
 
-  static final FString litString247;
+  static final FString Lit247;
 
-  static final IntNum litInt246;
+  static final IntNum Lit246;
 
-  static final SimpleSymbol litSymbol245;
+  static final SimpleSymbol Lit245;
 
-  static final FString litString244;
+  static final FString Lit244;
 
-  static final FString litString243;
+  static final FString Lit243;
 
-  static final FString litString242;
+  static final FString Lit242;
 
-  static final SimpleSymbol litSymbol241;
+  static final SimpleSymbol Lit241;
 
-  static final PairWithPosition litPair240;
+  static final PairWithPosition Lit240;
 
-  static final FString litString239;
+  static final FString Lit239;
 
-  static final IntNum litInt238;
+  static final IntNum Lit238;
 
-  static final FString litString237;
+  static final FString Lit237;
 
-  static final SimpleSymbol litSymbol236;
+  static final SimpleSymbol Lit236;
 
-  static final PairWithPosition litPair235;
+  static final PairWithPosition Lit235;
 
-  static final FString litString234;
+  static final FString Lit234;
 
-  static final IntNum litInt233;
+  static final IntNum Lit233;
 
-  static final IntNum litInt232;
+  static final IntNum Lit232;
 
-  static final FString litString231;
+  static final FString Lit231;
 
-  static final FString litString230;
+  static final FString Lit230;
 
-  static final IntNum litInt229;
+  static final IntNum Lit229;
 
-  static final IntNum litInt228;
+  static final IntNum Lit228;
 
-  static final FString litString227;
+  static final FString Lit227;
 
-  static final SimpleSymbol litSymbol226;
+  static final SimpleSymbol Lit226;
 
-  static final PairWithPosition litPair225;
+  static final PairWithPosition Lit225;
 
-  static final FString litString224;
+  static final FString Lit224;
 
-  static final IntNum litInt223;
+  static final IntNum Lit223;
 
-  static final FString litString222;
+  static final FString Lit222;
 
-  static final SimpleSymbol litSymbol221;
+  static final SimpleSymbol Lit221;
 
-  static final PairWithPosition litPair220;
+  static final PairWithPosition Lit220;
 
-  static final FString litString219;
+  static final FString Lit219;
 
-  static final IntNum litInt218;
+  static final IntNum Lit218;
 
-  static final FString litString217;
+  static final FString Lit217;
 
-  static final SimpleSymbol litSymbol216;
+  static final SimpleSymbol Lit216;
 
-  static final PairWithPosition litPair215;
+  static final PairWithPosition Lit215;
 
-  static final FString litString214;
+  static final FString Lit214;
 
-  static final IntNum litInt213;
+  static final IntNum Lit213;
 
-  static final FString litString212;
+  static final FString Lit212;
 
-  static final SimpleSymbol litSymbol211;
+  static final SimpleSymbol Lit211;
 
-  static final PairWithPosition litPair210;
+  static final PairWithPosition Lit210;
 
-  static final FString litString209;
+  static final FString Lit209;
 
-  static final IntNum litInt208;
+  static final IntNum Lit208;
 
-  static final IntNum litInt207;
+  static final IntNum Lit207;
 
-  static final FString litString206;
+  static final FString Lit206;
 
-  static final SimpleSymbol litSymbol205;
+  static final SimpleSymbol Lit205;
 
-  static final PairWithPosition litPair204;
+  static final PairWithPosition Lit204;
 
-  static final FString litString203;
+  static final FString Lit203;
 
-  static final IntNum litInt202;
+  static final IntNum Lit202;
 
-  static final IntNum litInt201;
+  static final IntNum Lit201;
 
-  static final FString litString200;
+  static final FString Lit200;
 
-  static final SimpleSymbol litSymbol199;
+  static final SimpleSymbol Lit199;
 
-  static final PairWithPosition litPair198;
+  static final PairWithPosition Lit198;
 
-  static final FString litString197;
+  static final FString Lit197;
 
-  static final IntNum litInt196;
+  static final IntNum Lit196;
 
-  static final IntNum litInt195;
+  static final IntNum Lit195;
 
-  static final FString litString194;
+  static final FString Lit194;
 
-  static final SimpleSymbol litSymbol193;
+  static final SimpleSymbol Lit193;
 
-  static final PairWithPosition litPair192;
+  static final PairWithPosition Lit192;
 
-  static final FString litString191;
+  static final FString Lit191;
 
-  static final IntNum litInt190;
+  static final IntNum Lit190;
 
-  static final FString litString189;
+  static final FString Lit189;
 
-  static final SimpleSymbol litSymbol188;
+  static final SimpleSymbol Lit188;
 
-  static final PairWithPosition litPair187;
+  static final PairWithPosition Lit187;
 
-  static final FString litString186;
+  static final FString Lit186;
 
-  static final IntNum litInt185;
+  static final IntNum Lit185;
 
-  static final FString litString184;
+  static final FString Lit184;
 
-  static final SimpleSymbol litSymbol183;
+  static final SimpleSymbol Lit183;
 
-  static final PairWithPosition litPair182;
+  static final PairWithPosition Lit182;
 
-  static final FString litString181;
+  static final FString Lit181;
 
-  static final IntNum litInt180;
+  static final IntNum Lit180;
 
-  static final IntNum litInt179;
+  static final IntNum Lit179;
 
-  static final FString litString178;
+  static final FString Lit178;
 
-  static final SimpleSymbol litSymbol177;
+  static final SimpleSymbol Lit177;
 
-  static final PairWithPosition litPair176;
+  static final PairWithPosition Lit176;
 
-  static final FString litString175;
+  static final FString Lit175;
 
-  static final IntNum litInt174;
+  static final IntNum Lit174;
 
-  static final IntNum litInt173;
+  static final IntNum Lit173;
 
-  static final FString litString172;
+  static final FString Lit172;
 
-  static final SimpleSymbol litSymbol171;
+  static final SimpleSymbol Lit171;
 
-  static final PairWithPosition litPair170;
+  static final PairWithPosition Lit170;
 
-  static final FString litString169;
+  static final FString Lit169;
 
-  static final IntNum litInt168;
+  static final IntNum Lit168;
 
-  static final FString litString167;
+  static final FString Lit167;
 
-  static final SimpleSymbol litSymbol166;
+  static final SimpleSymbol Lit166;
 
-  static final SimpleSymbol litSymbol165;
+  static final SimpleSymbol Lit165;
 
-  static final SimpleSymbol litSymbol164;
+  static final SimpleSymbol Lit164;
 
-  static final SimpleSymbol litSymbol163;
+  static final SimpleSymbol Lit163;
 
-  static final SimpleSymbol litSymbol162;
+  static final SimpleSymbol Lit162;
 
-  static final SimpleSymbol litSymbol161;
+  static final SimpleSymbol Lit161;
 
-  static final PairWithPosition litPair160;
+  static final PairWithPosition Lit160;
 
-  static final SimpleSymbol litSymbol159;
+  static final SimpleSymbol Lit159;
 
-  static final SimpleSymbol litSymbol158;
+  static final SimpleSymbol Lit158;
 
-  static final FString litString157;
+  static final FString Lit157;
 
-  static final IntNum litInt156;
+  static final IntNum Lit156;
 
-  static final IntNum litInt155;
+  static final IntNum Lit155;
 
-  static final SimpleSymbol litSymbol154;
+  static final SimpleSymbol Lit154;
 
-  static final IntNum litInt153;
+  static final IntNum Lit153;
 
-  static final IntNum litInt152;
+  static final IntNum Lit152;
 
-  static final SimpleSymbol litSymbol151;
+  static final SimpleSymbol Lit151;
 
-  static final FString litString150;
+  static final FString Lit150;
 
-  static final FString litString149;
+  static final FString Lit149;
 
-  static final IntNum litInt148;
+  static final IntNum Lit148;
 
-  static final SimpleSymbol litSymbol147;
+  static final SimpleSymbol Lit147;
 
-  static final SimpleSymbol litSymbol146;
+  static final SimpleSymbol Lit146;
 
-  static final SimpleSymbol litSymbol145;
+  static final SimpleSymbol Lit145;
 
-  static final FString litString144;
+  static final FString Lit144;
 
-  static final FString litString143;
+  static final FString Lit143;
 
-  static final IntNum litInt142;
+  static final IntNum Lit142;
 
-  static final FString litString141;
+  static final FString Lit141;
 
-  static final FString litString140;
+  static final FString Lit140;
 
-  static final IntNum litInt139;
+  static final IntNum Lit139;
 
-  static final IntNum litInt138;
+  static final IntNum Lit138;
 
-  static final SimpleSymbol litSymbol137;
+  static final SimpleSymbol Lit137;
 
-  static final SimpleSymbol litSymbol136;
+  static final SimpleSymbol Lit136;
 
-  static final FString litString135;
+  static final FString Lit135;
 
-  static final FString litString134;
+  static final FString Lit134;
 
-  static final SimpleSymbol litSymbol133;
+  static final SimpleSymbol Lit133;
 
-  static final FString litString132;
+  static final FString Lit132;
 
-  static final FString litString131;
+  static final FString Lit131;
 
-  static final IntNum litInt130;
+  static final IntNum Lit130;
 
-  static final SimpleSymbol litSymbol129;
+  static final SimpleSymbol Lit129;
 
-  static final FString litString128;
+  static final FString Lit128;
 
-  static final FString litString127;
+  static final FString Lit127;
 
-  static final IntNum litInt126;
+  static final IntNum Lit126;
 
-  static final SimpleSymbol litSymbol125;
+  static final SimpleSymbol Lit125;
 
-  static final SimpleSymbol litSymbol124;
+  static final SimpleSymbol Lit124;
 
-  static final SimpleSymbol litSymbol123;
+  static final SimpleSymbol Lit123;
 
-  static final SimpleSymbol litSymbol122;
+  static final SimpleSymbol Lit122;
 
-  static final SimpleSymbol litSymbol121;
+  static final SimpleSymbol Lit121;
 
-  static final FString litString120;
+  static final FString Lit120;
 
-  static final FString litString119;
+  static final FString Lit119;
 
-  static final IntNum litInt118;
+  static final IntNum Lit118;
 
-  static final SimpleSymbol litSymbol117;
+  static final SimpleSymbol Lit117;
 
-  static final FString litString116;
+  static final FString Lit116;
 
-  static final FString litString115;
+  static final FString Lit115;
 
-  static final IntNum litInt114;
+  static final IntNum Lit114;
 
-  static final SimpleSymbol litSymbol113;
+  static final SimpleSymbol Lit113;
 
-  static final FString litString112;
+  static final FString Lit112;
 
-  static final FString litString111;
+  static final FString Lit111;
 
-  static final IntNum litInt110;
+  static final IntNum Lit110;
 
-  static final SimpleSymbol litSymbol109;
+  static final SimpleSymbol Lit109;
 
-  static final IntNum litInt108;
+  static final IntNum Lit108;
 
-  static final SimpleSymbol litSymbol107;
+  static final SimpleSymbol Lit107;
 
-  static final FString litString106;
+  static final FString Lit106;
 
-  static final FString litString105;
+  static final FString Lit105;
 
-  static final IntNum litInt104;
+  static final IntNum Lit104;
 
-  static final IntNum litInt103;
+  static final IntNum Lit103;
 
-  static final SimpleSymbol litSymbol102;
+  static final SimpleSymbol Lit102;
 
-  static final SimpleSymbol litSymbol101;
+  static final SimpleSymbol Lit101;
 
-  static final FString litString100;
+  static final FString Lit100;
 
-  static final FString litString99;
+  static final FString Lit99;
 
-  static final IntNum litInt98;
+  static final IntNum Lit98;
 
-  static final SimpleSymbol litSymbol97;
+  static final SimpleSymbol Lit97;
 
-  static final SimpleSymbol litSymbol96;
+  static final SimpleSymbol Lit96;
 
-  static final FString litString95;
+  static final FString Lit95;
 
-  static final FString litString94;
+  static final FString Lit94;
 
-  static final IntNum litInt93;
+  static final IntNum Lit93;
 
-  static final SimpleSymbol litSymbol92;
+  static final SimpleSymbol Lit92;
 
-  static final SimpleSymbol litSymbol91;
+  static final SimpleSymbol Lit91;
 
-  static final FString litString90;
+  static final FString Lit90;
 
-  static final SimpleSymbol litSymbol89;
+  static final SimpleSymbol Lit89;
 
-  static final SimpleSymbol litSymbol88;
+  static final SimpleSymbol Lit88;
 
-  static final PairWithPosition litPair87;
+  static final PairWithPosition Lit87;
 
-  static final PairWithPosition litPair86;
+  static final PairWithPosition Lit86;
 
-  static final PairWithPosition litPair85;
+  static final PairWithPosition Lit85;
 
-  static final PairWithPosition litPair84;
+  static final PairWithPosition Lit84;
 
-  static final SimpleSymbol litSymbol83;
+  static final SimpleSymbol Lit83;
 
-  static final PairWithPosition litPair82;
+  static final PairWithPosition Lit82;
 
-  static final PairWithPosition litPair81;
+  static final PairWithPosition Lit81;
 
-  static final SimpleSymbol litSymbol80;
+  static final SimpleSymbol Lit80;
 
-  static final PairWithPosition litPair79;
+  static final PairWithPosition Lit79;
 
-  static final PairWithPosition litPair78;
+  static final PairWithPosition Lit78;
 
-  static final SimpleSymbol litSymbol77;
+  static final SimpleSymbol Lit77;
 
-  static final PairWithPosition litPair76;
+  static final PairWithPosition Lit76;
 
-  static final PairWithPosition litPair75;
+  static final PairWithPosition Lit75;
 
-  static final SimpleSymbol litSymbol74;
+  static final SimpleSymbol Lit74;
 
-  static final PairWithPosition litPair73;
+  static final PairWithPosition Lit73;
 
-  static final PairWithPosition litPair72;
+  static final PairWithPosition Lit72;
 
-  static final SimpleSymbol litSymbol71;
+  static final SimpleSymbol Lit71;
 
-  static final PairWithPosition litPair70;
+  static final PairWithPosition Lit70;
 
-  static final PairWithPosition litPair69;
+  static final PairWithPosition Lit69;
 
-  static final SimpleSymbol litSymbol68;
+  static final SimpleSymbol Lit68;
 
-  static final PairWithPosition litPair67;
+  static final PairWithPosition Lit67;
 
-  static final PairWithPosition litPair66;
+  static final PairWithPosition Lit66;
 
-  static final SimpleSymbol litSymbol65;
+  static final SimpleSymbol Lit65;
 
-  static final PairWithPosition litPair64;
+  static final PairWithPosition Lit64;
 
-  static final PairWithPosition litPair63;
+  static final PairWithPosition Lit63;
 
-  static final IntNum litInt62;
+  static final IntNum Lit62;
 
-  static final IntNum litInt61;
+  static final IntNum Lit61;
 
-  static final SimpleSymbol litSymbol60;
+  static final SimpleSymbol Lit60;
 
-  static final PairWithPosition litPair59;
+  static final PairWithPosition Lit59;
 
-  static final PairWithPosition litPair58;
+  static final PairWithPosition Lit58;
 
-  static final SimpleSymbol litSymbol57;
+  static final SimpleSymbol Lit57;
 
-  static final PairWithPosition litPair56;
+  static final PairWithPosition Lit56;
 
-  static final PairWithPosition litPair55;
+  static final PairWithPosition Lit55;
 
-  static final SimpleSymbol litSymbol54;
+  static final SimpleSymbol Lit54;
 
-  static final PairWithPosition litPair53;
+  static final PairWithPosition Lit53;
 
-  static final PairWithPosition litPair52;
+  static final PairWithPosition Lit52;
 
-  static final SimpleSymbol litSymbol51;
+  static final SimpleSymbol Lit51;
 
-  static final PairWithPosition litPair50;
+  static final PairWithPosition Lit50;
 
-  static final PairWithPosition litPair49;
+  static final PairWithPosition Lit49;
 
-  static final SimpleSymbol litSymbol48;
+  static final SimpleSymbol Lit48;
 
-  static final PairWithPosition litPair47;
+  static final PairWithPosition Lit47;
 
-  static final PairWithPosition litPair46;
+  static final PairWithPosition Lit46;
 
-  static final IntNum litInt45;
+  static final IntNum Lit45;
 
-  static final IntNum litInt44;
+  static final IntNum Lit44;
 
-  static final IntNum litInt43;
+  static final IntNum Lit43;
 
-  static final SimpleSymbol litSymbol42;
+  static final SimpleSymbol Lit42;
 
-  static final PairWithPosition litPair41;
+  static final PairWithPosition Lit41;
 
-  static final PairWithPosition litPair40;
+  static final PairWithPosition Lit40;
 
-  static final IntNum litInt39;
+  static final IntNum Lit39;
 
-  static final IntNum litInt38;
+  static final IntNum Lit38;
 
-  static final IntNum litInt37;
+  static final IntNum Lit37;
 
-  static final SimpleSymbol litSymbol36;
+  static final SimpleSymbol Lit36;
 
-  static final PairWithPosition litPair35;
+  static final PairWithPosition Lit35;
 
-  static final PairWithPosition litPair34;
+  static final PairWithPosition Lit34;
 
-  static final IntNum litInt33;
+  static final IntNum Lit33;
 
-  static final IntNum litInt32;
+  static final IntNum Lit32;
 
-  static final SimpleSymbol litSymbol31;
+  static final SimpleSymbol Lit31;
 
-  static final SimpleSymbol litSymbol30;
+  static final SimpleSymbol Lit30;
 
-  static final SimpleSymbol litSymbol29;
+  static final SimpleSymbol Lit29;
 
-  static final SimpleSymbol litSymbol28;
+  static final SimpleSymbol Lit28;
 
-  static final SimpleSymbol litSymbol27;
+  static final SimpleSymbol Lit27;
 
-  static final SimpleSymbol litSymbol26;
+  static final SimpleSymbol Lit26;
 
-  static final SimpleSymbol litSymbol25;
+  static final SimpleSymbol Lit25;
 
-  static final PairWithPosition litPair24;
+  static final PairWithPosition Lit24;
 
-  static final PairWithPosition litPair23;
+  static final PairWithPosition Lit23;
 
-  static final IntNum litInt22;
+  static final IntNum Lit22;
 
-  static final IntNum litInt21;
+  static final IntNum Lit21;
 
-  static final IntNum litInt20;
+  static final IntNum Lit20;
 
-  static final SimpleSymbol litSymbol19;
+  static final SimpleSymbol Lit19;
 
-  static final SimpleSymbol litSymbol18;
+  static final SimpleSymbol Lit18;
 
-  static final IntNum litInt17;
+  static final IntNum Lit17;
 
-  static final SimpleSymbol litSymbol16;
+  static final SimpleSymbol Lit16;
 
-  static final SimpleSymbol litSymbol15;
+  static final SimpleSymbol Lit15;
 
-  static final SimpleSymbol litSymbol14;
+  static final SimpleSymbol Lit14;
 
-  static final SimpleSymbol litSymbol13;
+  static final SimpleSymbol Lit13;
 
-  static final SimpleSymbol litSymbol12;
+  static final SimpleSymbol Lit12;
 
-  static final SimpleSymbol litSymbol11;
+  static final SimpleSymbol Lit11;
 
-  static final SimpleSymbol litSymbol9;
+  static final SimpleSymbol Lit9;
 
-  static final SimpleSymbol litSymbol8;
+  static final SimpleSymbol Lit8;
 
-  static final IntNum litInt7;
+  static final IntNum Lit7;
 
-  static final SimpleSymbol litSymbol6;
+  static final SimpleSymbol Lit6;
 
-  static final SimpleSymbol litSymbol5;
+  static final SimpleSymbol Lit5;
 
-  static final SimpleSymbol litSymbol4;
+  static final SimpleSymbol Lit4;
 
-  static final SimpleSymbol litSymbol3;
+  static final SimpleSymbol Lit3;
 
-  static final SimpleSymbol litSymbol2;
+  static final SimpleSymbol Lit2;
 
-  static final SimpleSymbol litSymbol1;
+  static final SimpleSymbol Lit1;
 
-  static final SimpleSymbol litSymbol0;
+  static final SimpleSymbol Lit0;
 
   /**
    * A boxed Boolean field starts as null, not false. Unboxing it before it is assigned throws
@@ -1141,4 +1165,2722 @@ public class Screen1 extends Form implements Runnable {
 
   public final ModuleMethod File1$GotText;
 
+  /**
+   * Screen form whose static symbols name components, properties and coercion types, and whose
+   * IntNum fields hold the numbers written into those properties. Several numbers are shared by
+   * unrelated properties, so editing one constant changes every place it feeds.
+   */
+  static final SimpleSymbol textType;
+  static final IntNum boxGravityValue;
+  static final SimpleSymbol boxComponent;
+  static final IntNum alignmentValue;
+  static final SimpleSymbol alignmentProperty;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol visibleProperty2;
+  static final SimpleSymbol nameComponent;
+  static final IntNum tabGravityValue;
+  static final SimpleSymbol tabComponent;
+  static final IntNum buttonHeightValue;
+  static final SimpleSymbol buttonComponent;
+  static final IntNum logoHeightValue;
+  static final SimpleSymbol pictureProperty;
+  static final IntNum logoValue;
+  static final SimpleSymbol logoComponent;
+  /**
+   * Also used as nameComponent's height, so changing the canvas height changes that label too.
+   */
+  static final IntNum canvasHeightValue;
+  static final IntNum canvasGravityValue;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol canvasComponent;
+  static final IntNum widthValue;
+  static final SimpleSymbol gravityProperty;
+  static final SimpleSymbol imageComponent;
+  static final IntNum heightValue;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol labelComponent;
+  static final PairWithPosition makeColorSite87;
+  static final PairWithPosition colorListSite86;
+  static final PairWithPosition makeColorSite85;
+  static final PairWithPosition colorListSite84;
+  static final SimpleSymbol twentiethComponent;
+  static final PairWithPosition makeColorSite82;
+  static final PairWithPosition colorListSite81;
+  static final SimpleSymbol nineteenthComponent;
+  static final PairWithPosition makeColorSite79;
+  static final PairWithPosition colorListSite78;
+  static final SimpleSymbol eighteenthComponent;
+  static final PairWithPosition makeColorSite76;
+  static final PairWithPosition colorListSite75;
+  static final SimpleSymbol seventeenthComponent;
+  static final PairWithPosition makeColorSite73;
+  static final PairWithPosition colorListSite72;
+  static final SimpleSymbol sixteenthComponent;
+  static final PairWithPosition makeColorSite70;
+  static final PairWithPosition colorListSite69;
+  static final SimpleSymbol fifteenthComponent;
+  static final PairWithPosition makeColorSite67;
+  static final PairWithPosition colorListSite66;
+  static final SimpleSymbol fourteenthComponent;
+  static final PairWithPosition makeColorSite64;
+  static final PairWithPosition colorListSite63;
+  static final IntNum blueValueC;
+  static final IntNum greenValueC;
+  static final SimpleSymbol thirteenthComponent;
+  static final PairWithPosition makeColorSite59;
+  static final PairWithPosition colorListSite58;
+  static final SimpleSymbol twelfthComponent;
+  static final PairWithPosition makeColorSite56;
+  static final PairWithPosition colorListSite55;
+  static final SimpleSymbol eleventhComponent;
+  static final PairWithPosition makeColorSite53;
+  static final PairWithPosition colorListSite52;
+  static final SimpleSymbol tenthComponent;
+  static final PairWithPosition makeColorSite50;
+  static final PairWithPosition colorListSite49;
+  static final SimpleSymbol ninthComponent;
+  static final PairWithPosition makeColorSite47;
+  static final PairWithPosition colorListSite46;
+  static final IntNum blueValueB;
+  static final IntNum greenValueB;
+  static final IntNum redValueB;
+  static final SimpleSymbol eighthComponent;
+  static final PairWithPosition makeColorSite41;
+  static final PairWithPosition colorListSite40;
+  static final IntNum blueValueA;
+  static final IntNum greenValueA;
+  static final IntNum redValueA;
+  static final SimpleSymbol seventhComponent;
+  static final PairWithPosition makeColorSite35;
+  static final PairWithPosition colorListSite34;
+  static final IntNum blueValueD;
+  static final IntNum greenValueD;
+  static final SimpleSymbol sixthComponent;
+  static final SimpleSymbol fifthComponent;
+  static final SimpleSymbol fourthComponent;
+  static final SimpleSymbol thirdComponent;
+  static final SimpleSymbol secondComponent;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol firstComponent;
+  static final PairWithPosition makeColorSite24;
+  static final PairWithPosition colorListSite23;
+  /**
+   * Also used as the red channel of the fourth, thirteenth and seventeenth component colours, not
+   * just the blue of the screen colour.
+   */
+  static final IntNum blueValue;
+  static final IntNum greenValue;
+  static final IntNum redValue;
+  static final SimpleSymbol colorProperty;
+  static final SimpleSymbol versionNameProperty;
+  /**
+   * Besides the version code, this value sets canvas width, button sizing and width, and
+   * nameComponent's font size. Bumping the version code resizes all of them.
+   */
+  static final IntNum versionCodeValue;
+  static final SimpleSymbol versionCodeProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol responsiveProperty;
+  static final SimpleSymbol showStatusBarProperty;
+  static final SimpleSymbol showListsProperty;
+  static final SimpleSymbol themeProperty2;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol integerType;
+  /**
+   * Shared with the label and canvas sizing calls below.
+   */
+  static final IntNum sizingValue;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol screen1Name;
+
+  /**
+   * Screen1 has a title label, a menu of section buttons and a reader area. Each button's Click
+   * hides the menu and side panels, shows the reader, and reads that section's text file. Every
+   * component is addressed through a SimpleSymbol constant, not a Java field.
+   */
+    static final SimpleSymbol TYPE_TEXT;
+    static final IntNum TECNICI_WIDTH;
+    static final PairWithPosition AUS_READ_ARG_TYPES;
+    static final IntNum AUS_WIDTH;
+    static final IntNum AUS_HEIGHT;
+    static final PairWithPosition INTRO_READ_ARG_TYPES;
+    static final IntNum INTRO_WIDTH;
+    static final IntNum INTRO_HEIGHT;
+    static final PairWithPosition PERSONALE_READ_ARG_TYPES;
+    static final IntNum PERSONALE_WIDTH;
+    static final SimpleSymbol DETAIL_PANEL;
+    static final SimpleSymbol EXTRA_PANEL;
+    static final SimpleSymbol READER_TEXT;
+    static final SimpleSymbol SIDE_PANEL;
+    static final PairWithPosition SERVIZI_READ_ARG_TYPES;
+    static final SimpleSymbol READ_METHOD;
+    static final SimpleSymbol TEXT_FILE;
+    static final IntNum SERVIZI_WIDTH;
+    static final IntNum INTRO_BACKGROUND;
+    static final SimpleSymbol PROP_TEXT_COLOR;
+    static final IntNum BUTTON_FONT_SIZE;
+    static final IntNum SERVIZI_BACKGROUND;
+    static final SimpleSymbol PROP_BACKGROUND_COLOR;
+    static final IntNum MENU_VERTICAL_VALUE;
+    static final SimpleSymbol PROP_ALIGN_VERTICAL;
+    static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
+    static final SimpleSymbol MENU_ARRANGEMENT;
+    static final IntNum SIZED_COMPONENT_WIDTH;
+    static final IntNum TITLE_STYLE_VALUE;
+    static final IntNum TITLE_FONT_SIZE;
+    static final SimpleSymbol PROP_FONT_SIZE;
+    static final SimpleSymbol TITLE_LABEL;
+    static final SimpleSymbol PROP_LABEL_STYLE;
+    static final SimpleSymbol PROP_TEXT;
+    static final SimpleSymbol PROP_FONT_BOLD;
+    static final IntNum BUTTON_HEIGHT;
+    static final SimpleSymbol PROP_HEIGHT;
+    static final SimpleSymbol PROP_WIDTH;
+    static final SimpleSymbol TECNICI_BUTTON;
+    static final SimpleSymbol AUS_BUTTON;
+    static final SimpleSymbol PERSONALE_BUTTON;
+    static final SimpleSymbol SERVIZI_BUTTON;
+    static final SimpleSymbol INTRO_BUTTON;
+    static final SimpleSymbol LOWER_PANEL;
+    static final SimpleSymbol FOOTER_PANEL;
+    static final SimpleSymbol OPTIONS_PANEL;
+    static final SimpleSymbol READER_CONTROLS;
+    static final SimpleSymbol READER_ARRANGEMENT;
+    static final SimpleSymbol PROP_VISIBLE;
+    static final SimpleSymbol SIZED_COMPONENT;
+    static final IntNum PERSONALE_BACKGROUND;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final IntNum MENU_HORIZONTAL_VALUE;
+    static final SimpleSymbol TYPE_BOOLEAN;
+
+  /**
+   * A form of the app. Inherits from Form class.
+   */
+
+
+  /**
+   * Symbols for components, properties and coercion types, plus fixed numbers passed to
+   * setAndCoerceProperty$Ex. Several are shared across components, so changing one changes all its
+   * users. For example, VALUE_FONT_SIZE is used by the integrazione, pari, documenti and rapporto
+   * buttons and by panel B.
+   */
+  static final IntNum VALUE_SHAPE_B;
+  static final IntNum VALUE_INFO_LABEL_NUMBER;
+  static final IntNum VALUE_HEIGHT_B;
+  static final SimpleSymbol COMP_LOGO_B;
+  static final IntNum VALUE_SHAPE_A;
+  static final IntNum VALUE_HEIGHT_A;
+  static final SimpleSymbol COMP_LOGO_A;
+  static final PairWithPosition LOCATION_RAPPORTO;
+  static final IntNum VALUE_BACKGROUND_RAPPORTO;
+  static final PairWithPosition LOCATION_DOCUM;
+  static final IntNum VALUE_BACKGROUND_DOCUM;
+  static final IntNum VALUE_HEIGHT_DOCUM;
+  static final IntNum VALUE_ALIGN_B;
+  static final IntNum VALUE_ALIGN_A;
+  static final PairWithPosition LOCATION_PO;
+  static final IntNum VALUE_BACKGROUND_PARI;
+  static final PairWithPosition LOCATION_INTEGR;
+  static final IntNum VALUE_BACKGROUND_INTEGR;
+  static final SimpleSymbol COMP_BUTTON_H;
+  static final SimpleSymbol COMP_BUTTON_G;
+  static final SimpleSymbol COMP_BUTTON_F;
+  static final SimpleSymbol COMP_BUTTON_E;
+  static final SimpleSymbol METHOD_OPEN_TEXT_FILE;
+  static final SimpleSymbol COMP_TEXT_READER;
+  static final SimpleSymbol PROP_ALIGNMENT;
+  static final IntNum VALUE_FONT_SIZE;
+  static final SimpleSymbol PROP_COLUMN;
+  static final SimpleSymbol COMP_MENU_PANEL;
+  static final SimpleSymbol PROP_SHAPE;
+  static final SimpleSymbol PROP_ENABLED;
+  static final IntNum VALUE_HEIGHT;
+  static final SimpleSymbol COMP_RAPPORTO_BUTTON;
+  static final SimpleSymbol COMP_DOCUM_BUTTON;
+  static final SimpleSymbol COMP_INTEGR_BUTTON;
+  static final SimpleSymbol COMP_PARI_BUTTON;
+  static final SimpleSymbol COMP_BUTTON_D;
+  static final SimpleSymbol COMP_BUTTON_C;
+  static final SimpleSymbol COMP_BUTTON_B;
+  static final SimpleSymbol COMP_PANEL_B;
+  static final SimpleSymbol COMP_PANEL_A;
+  static final SimpleSymbol PROP_INFO_LABEL_NUMBER;
+  static final IntNum VALUE_WIDTH;
+  static final IntNum VALUE_INDEX;
+  static final SimpleSymbol PROP_INDEX;
+  static ModuleMethod lambda$Fn1 = null;
+
+    // Holds the static constant table that builds the symbols, strings and numbers
+    // the screen's code uses.
+    static {
+        // Every static final field must be assigned exactly once in this block. A second
+        // assignment, or a path that skips one, will not compile. The catch below always throws,
+        // so the compiler accepts assignments made only inside the try.
+        try {
+            // The list and any symbols are built first because Lit87 down to Lit23 use them as
+            // list elements. A static field read before its assignment is still null, so moving
+            // these two lower would put null into those lists.
+            Lit348 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            Lit347 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit346 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit345 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit344 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit343 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit342 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit341 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit340 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit339 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit338 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit337 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit336 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit335 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit334 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit333 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            // Symbols such as this one join a component name and an event name with a dollar sign.
+            // Here File14 is Lit275 and GotText is Lit293. The bare names and the joined names are
+            // separate entries in the table.
+            Lit332 = (SimpleSymbol) new SimpleSymbol("File14$GotText").readResolve();
+            // Each constant gets its own FString even when the text repeats. FString is a mutable
+            // string type, so these entries are distinct objects and are not interchangeable by
+            // identity.
+            Lit331 = new FString("com.google.appinventor.components.runtime.File");
+            Lit330 = new FString("com.google.appinventor.components.runtime.File");
+            Lit329 = new FString("com.google.appinventor.components.runtime.File");
+            Lit328 = (SimpleSymbol) new SimpleSymbol("File13").readResolve();
+            Lit327 = new FString("com.google.appinventor.components.runtime.File");
+            Lit326 = new FString("com.google.appinventor.components.runtime.File");
+            Lit325 = (SimpleSymbol) new SimpleSymbol("File12").readResolve();
+            Lit324 = new FString("com.google.appinventor.components.runtime.File");
+            Lit323 = new FString("com.google.appinventor.components.runtime.File");
+            Lit322 = (SimpleSymbol) new SimpleSymbol("File11").readResolve();
+            Lit321 = new FString("com.google.appinventor.components.runtime.File");
+            Lit320 = new FString("com.google.appinventor.components.runtime.File");
+            Lit319 = (SimpleSymbol) new SimpleSymbol("File10").readResolve();
+            Lit318 = new FString("com.google.appinventor.components.runtime.File");
+            Lit317 = new FString("com.google.appinventor.components.runtime.File");
+            Lit316 = (SimpleSymbol) new SimpleSymbol("File9").readResolve();
+            Lit315 = new FString("com.google.appinventor.components.runtime.File");
+            Lit314 = new FString("com.google.appinventor.components.runtime.File");
+            Lit313 = (SimpleSymbol) new SimpleSymbol("File8").readResolve();
+            Lit312 = new FString("com.google.appinventor.components.runtime.File");
+            Lit311 = new FString("com.google.appinventor.components.runtime.File");
+            Lit310 = (SimpleSymbol) new SimpleSymbol("File7").readResolve();
+            Lit309 = new FString("com.google.appinventor.components.runtime.File");
+            Lit308 = new FString("com.google.appinventor.components.runtime.File");
+            Lit307 = (SimpleSymbol) new SimpleSymbol("File6").readResolve();
+            Lit306 = new FString("com.google.appinventor.components.runtime.File");
+            Lit305 = new FString("com.google.appinventor.components.runtime.File");
+            Lit304 = (SimpleSymbol) new SimpleSymbol("File5").readResolve();
+            Lit303 = new FString("com.google.appinventor.components.runtime.File");
+            Lit302 = new FString("com.google.appinventor.components.runtime.File");
+            Lit301 = (SimpleSymbol) new SimpleSymbol("File4").readResolve();
+            Lit300 = new FString("com.google.appinventor.components.runtime.File");
+            Lit299 = new FString("com.google.appinventor.components.runtime.File");
+            Lit298 = (SimpleSymbol) new SimpleSymbol("File3").readResolve();
+            Lit297 = new FString("com.google.appinventor.components.runtime.File");
+            Lit296 = new FString("com.google.appinventor.components.runtime.File");
+            Lit295 = (SimpleSymbol) new SimpleSymbol("File2").readResolve();
+            Lit294 = new FString("com.google.appinventor.components.runtime.File");
+            // The bare event name, kept apart from the joined handler names File1$GotText and
+            // File14$GotText.
+            Lit293 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            Lit292 = (SimpleSymbol) new SimpleSymbol("File1$GotText").readResolve();
+            // Spelled with a leading dollar sign, so it is a different interned symbol from text
+            // (Lit10).
+            Lit291 = (SimpleSymbol) new SimpleSymbol("$text").readResolve();
+            Lit290 = new FString("com.google.appinventor.components.runtime.File");
+            Lit289 = new FString("com.google.appinventor.components.runtime.File");
+            Lit288 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit287 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            Lit286 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            // privacychiudi is also interned on its own as Lit163. The two symbols differ only by
+            // the $Click suffix.
+            Lit285 = (SimpleSymbol) new SimpleSymbol("privacychiudi$Click").readResolve();
+            Lit284 = new FString("com.google.appinventor.components.runtime.Button");
+            // 16777215 fits in a positive int, so the single-int form of IntNum.make is enough.
+            // Compare the two-word arrays used below for values whose top bit is set.
+            Lit283 = IntNum.make(16777215);
+            Lit282 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit281 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit280 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit279 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit278 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit277 = (SimpleSymbol) new SimpleSymbol("privacy$Click").readResolve();
+            // Lit10 is declared and assigned out of numeric order because Lit276 on the next line,
+            // and every later one-element text list, uses it as its element. If this assignment
+            // moved below any of those lines, that list would hold null.
+            Lit10 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // A one-element list holding the text symbol. It carries a file name and a position in
+            // that file. Lists with the same content are still separate objects here, because each
+            // one records its own position.
+            Lit276 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 2121947);
+            Lit275 = (SimpleSymbol) new SimpleSymbol("File14").readResolve();
+            Lit274 = (SimpleSymbol) new SimpleSymbol("privacyspazio").readResolve();
+            Lit273 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit272 = IntNum.make(16777215);
+            Lit271 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit270 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit269 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit268 = (SimpleSymbol) new SimpleSymbol("linksito$Click").readResolve();
+            Lit267 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Lit266 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            Lit265 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            Lit264 = new FString("com.google.appinventor.components.runtime.Button");
+            // IntNum.make with an int array reads the words low word first, as a two's complement
+            // number. With word 1 left at 0, the value is positive: -16776961 in word 0 gives
+            // 4278190335, not -16776961.
+            int[] blueArgb = new int[2];
+            // A new int array starts zeroed, so the high word needs no assignment. Setting it to
+            // -1 would make the result the negative -16776961 instead.
+            blueArgb[0] = -16776961;
+            Lit263 = IntNum.make(blueArgb);
+            Lit262 = IntNum.make(16777215);
+            Lit261 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit260 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit259 = (SimpleSymbol) new SimpleSymbol("sito").readResolve();
+            Lit258 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit257 = new FString("com.google.appinventor.components.runtime.Label");
+            // Negative constants like this one use the single-int form, so they keep their sign.
+            // Only the int-array constants turn an int with the top bit set into a large positive
+            // value.
+            Lit256 = IntNum.make(-1005);
+            Lit255 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            Lit254 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit253 = (SimpleSymbol) new SimpleSymbol("indietro$Click").readResolve();
+            Lit252 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit251 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit250 = new FString("com.google.appinventor.components.runtime.Label");
+            // By the same two-word rule, -1 in the low word with a zero high word gives
+            // 4294967295, not -1.
+            int[] whiteArgb = new int[2];
+            whiteArgb[0] = -1;
+            Lit249 = IntNum.make(whiteArgb);
+            Lit248 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit247 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit246 = IntNum.make(-1005);
+            Lit245 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            Lit244 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit243 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit242 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit241 = (SimpleSymbol) new SimpleSymbol("rapporto$Click").readResolve();
+            Lit240 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 1782025);
+            Lit239 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit238 = IntNum.make(-1030);
+            Lit237 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit236 = (SimpleSymbol) new SimpleSymbol("docum$Click").readResolve();
+            Lit235 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 1712399);
+            Lit234 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit233 = IntNum.make(-1030);
+            Lit232 = IntNum.make(-1010);
+            Lit231 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit229 = IntNum.make(-1095);
+            Lit228 = IntNum.make(-1010);
+            Lit227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit226 = (SimpleSymbol) new SimpleSymbol("po$Click").readResolve();
+            Lit225 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 1597700);
+            Lit224 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit223 = IntNum.make(-1030);
+            Lit222 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit221 = (SimpleSymbol) new SimpleSymbol("integr$Click").readResolve();
+            Lit220 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 1511694);
+            Lit219 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit218 = IntNum.make(-1030);
+            Lit217 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit216 = (SimpleSymbol) new SimpleSymbol("ricerca$Click").readResolve();
+            Lit215 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 1425674);
+            Lit214 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit213 = IntNum.make(-1030);
+            Lit212 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit211 = (SimpleSymbol) new SimpleSymbol("etica$Click").readResolve();
+            Lit210 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 1339655);
+            Lit209 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit208 = IntNum.make(-1030);
+            Lit207 = IntNum.make(-1010);
+            Lit206 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit205 = (SimpleSymbol) new SimpleSymbol("appr$Click").readResolve();
+            Lit204 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 1253647);
+            Lit203 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit202 = IntNum.make(-1030);
+            Lit201 = IntNum.make(14);
+            Lit200 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit199 = (SimpleSymbol) new SimpleSymbol("fornitori$Click").readResolve();
+            Lit198 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 1167626);
+            Lit197 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit196 = IntNum.make(-1030);
+            Lit195 = IntNum.make(-1010);
+            Lit194 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit193 = (SimpleSymbol) new SimpleSymbol("strutture$Click").readResolve();
+            Lit192 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 1081611);
+            Lit191 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit190 = IntNum.make(-1030);
+            Lit189 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit188 = (SimpleSymbol) new SimpleSymbol("tecnici$Click").readResolve();
+            Lit187 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 995600);
+            Lit186 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit185 = IntNum.make(-1030);
+            Lit184 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit183 = (SimpleSymbol) new SimpleSymbol("aus$Click").readResolve();
+            Lit182 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 909580);
+            Lit181 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit180 = IntNum.make(-1030);
+            Lit179 = IntNum.make(-1010);
+            Lit178 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit177 = (SimpleSymbol) new SimpleSymbol("intro$Click").readResolve();
+            Lit176 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 823559);
+            Lit175 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit174 = IntNum.make(-1030);
+            Lit173 = IntNum.make(-1010);
+            Lit172 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit171 = (SimpleSymbol) new SimpleSymbol("personale$Click").readResolve();
+            Lit170 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 737547);
+            Lit169 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit168 = IntNum.make(-1030);
+            Lit167 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit166 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit165 = (SimpleSymbol) new SimpleSymbol("servizi$Click").readResolve();
+            Lit164 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            Lit163 = (SimpleSymbol) new SimpleSymbol("privacychiudi").readResolve();
+            Lit162 = (SimpleSymbol) new SimpleSymbol("indietro").readResolve();
+            Lit161 = (SimpleSymbol) new SimpleSymbol("documenti").readResolve();
+            Lit160 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 651529);
+            Lit159 = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
+            Lit158 = (SimpleSymbol) new SimpleSymbol("File1").readResolve();
+            Lit157 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit156 = IntNum.make(-1030);
+            Lit155 = IntNum.make(0);
+            Lit154 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            Lit153 = IntNum.make(16);
+            Lit152 = IntNum.make(1);
+            Lit151 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            Lit150 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit149 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit148 = IntNum.make(4);
+            Lit147 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            Lit146 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            Lit145 = (SimpleSymbol) new SimpleSymbol("TableArrangementmenu").readResolve();
+            Lit144 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit143 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit142 = IntNum.make(-1095);
+            Lit141 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit140 = new FString("com.google.appinventor.components.runtime.Label");
+            // Same construction as whiteArgb above, giving 4294967295. It is a separate IntNum
+            // object.
+            int[] titleWhiteArgb = new int[2];
+            titleWhiteArgb[0] = -1;
+            Lit139 = IntNum.make(titleWhiteArgb);
+            Lit138 = IntNum.make(30);
+            Lit137 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit136 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            Lit135 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit134 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit133 = (SimpleSymbol) new SimpleSymbol("titolo").readResolve();
+            Lit132 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit131 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit130 = IntNum.make(-1003);
+            Lit129 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            Lit128 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit127 = new FString("com.google.appinventor.components.runtime.Label");
+            // Same construction again, also 4294967295.
+            int[] textWhiteArgb = new int[2];
+            textWhiteArgb[0] = -1;
+            Lit126 = IntNum.make(textWhiteArgb);
+            Lit125 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit124 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit123 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit122 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit121 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            Lit120 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit119 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit118 = IntNum.make(-1010);
+            Lit117 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            Lit116 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit115 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit114 = IntNum.make(-1050);
+            Lit113 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            Lit112 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit111 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit110 = IntNum.make(-1030);
+            Lit109 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            Lit108 = IntNum.make(-1050);
+            Lit107 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            Lit106 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit104 = IntNum.make(-2);
+            Lit103 = IntNum.make(-1020);
+            Lit102 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            Lit101 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit99 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit98 = IntNum.make(-1001);
+            Lit97 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit96 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            Lit95 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit94 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit93 = IntNum.make(-1095);
+            Lit92 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit91 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+            Lit90 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit89 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit88 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+            // A one-element list whose only item is the list symbol (Lit348). It is not an empty
+            // list.
+            Lit87 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 102621);
+            // A three-element list (any any any), built from the inside out. The innermost make
+            // call puts any in front of the empty list, and each outer call adds one more in
+            // front. Each pair records its own position.
+            Lit86 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 102598), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 102594), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 102589);
+            Lit85 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 102384);
+            Lit84 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 102361), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 102357), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 102352);
+            Lit83 = (SimpleSymbol) new SimpleSymbol("rapporto").readResolve();
+            Lit82 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 102147);
+            Lit81 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 102124), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 102120), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 102115);
+            Lit80 = (SimpleSymbol) new SimpleSymbol("docum").readResolve();
+            Lit79 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101913);
+            Lit78 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101890), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101886), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101881);
+            Lit77 = (SimpleSymbol) new SimpleSymbol("integr").readResolve();
+            Lit76 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101678);
+            Lit75 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101655), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101651), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101646);
+            Lit74 = (SimpleSymbol) new SimpleSymbol("ricerca").readResolve();
+            Lit73 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101442);
+            Lit72 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101419), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101415), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101410);
+            Lit71 = (SimpleSymbol) new SimpleSymbol("etica").readResolve();
+            Lit70 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101208);
+            Lit69 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101185), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101181), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 101176);
+            Lit68 = (SimpleSymbol) new SimpleSymbol("po").readResolve();
+            Lit67 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100977);
+            Lit66 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100954), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100950), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100945);
+            Lit65 = (SimpleSymbol) new SimpleSymbol("appr").readResolve();
+            Lit64 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100744);
+            Lit63 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100721), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100717), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100712);
+            // Plain small positive integers, so the single-int form of IntNum.make covers them.
+            Lit62 = IntNum.make(221);
+            Lit61 = IntNum.make(190);
+            Lit60 = (SimpleSymbol) new SimpleSymbol("fornitori").readResolve();
+            Lit59 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100506);
+            Lit58 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100483), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100479), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100474);
+            Lit57 = (SimpleSymbol) new SimpleSymbol("strutture").readResolve();
+            Lit56 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100268);
+            Lit55 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100245), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100241), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100236);
+            Lit54 = (SimpleSymbol) new SimpleSymbol("tecnici").readResolve();
+            Lit53 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100032);
+            Lit52 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100009), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100005), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 100000);
+            Lit51 = (SimpleSymbol) new SimpleSymbol("aus").readResolve();
+            Lit50 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99800);
+            Lit49 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99777), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99773), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99768);
+            Lit48 = (SimpleSymbol) new SimpleSymbol("personale").readResolve();
+            Lit47 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99562);
+            Lit46 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99539), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99535), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99530);
+            // Lit45, Lit44 and Lit43 are assigned in descending field order, as are the
+            // neighbouring number groups. The field numbering does not follow the order of the
+            // values.
+            Lit45 = IntNum.make(230);
+            Lit44 = IntNum.make(195);
+            Lit43 = IntNum.make(239);
+            Lit42 = (SimpleSymbol) new SimpleSymbol("servizi").readResolve();
+            Lit41 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99326);
+            Lit40 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99303), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99299), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99294);
+            Lit39 = IntNum.make(202);
+            Lit38 = IntNum.make(166);
+            Lit37 = IntNum.make(240);
+            Lit36 = (SimpleSymbol) new SimpleSymbol("intro").readResolve();
+            Lit35 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99092);
+            Lit34 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99069), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99065), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 99060);
+            // Only two values are set here, next to the three-value groups around them. Lit33 and
+            // Lit32 are the whole group.
+            Lit33 = IntNum.make(255);
+            Lit32 = IntNum.make(241);
+            Lit31 = (SimpleSymbol) new SimpleSymbol("spaziopriva").readResolve();
+            Lit30 = (SimpleSymbol) new SimpleSymbol("privacy").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("linksito").readResolve();
+            Lit28 = (SimpleSymbol) new SimpleSymbol("contenuti").readResolve();
+            Lit27 = (SimpleSymbol) new SimpleSymbol("testi").readResolve();
+            Lit26 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit25 = (SimpleSymbol) new SimpleSymbol("tutto").readResolve();
+            // The same pattern as Lit87 and Lit86: the one-element (list) list and the
+            // three-element (any any any) list, at their own positions.
+            Lit24 = PairWithPosition.make(Lit348, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 98516);
+            Lit23 = PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, PairWithPosition.make(Lit347, LList.Empty, "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 98493), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 98489), "/tmp/1708675765893_0.43560195259390444-0/youngandroidproject/../src/valvadex/ai_example_user/perauditor/Screen1.yail", 98484);
+            Lit22 = IntNum.make(184);
+            Lit21 = IntNum.make(137);
+            Lit20 = IntNum.make(156);
+            Lit19 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+            Lit17 = IntNum.make(2);
+            Lit16 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // Lit8 and Lit5, the symbols number and boolean, sit among the property-name symbols.
+            // They are ordinary symbols like the rest of the table.
+            Lit7 = IntNum.make(3);
+            Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("g$screen").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // The last assignment in the block. It interns the same text as the class name.
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            // The aliases of the form code below, each one of the constants above.
+            textType = Lit10;
+            boxGravityValue = Lit130;
+            boxComponent = Lit129;
+            alignmentValue = Lit126;
+            alignmentProperty = Lit125;
+            fontSizeProperty = Lit124;
+            textProperty = Lit123;
+            visibleProperty2 = Lit122;
+            nameComponent = Lit121;
+            tabGravityValue = Lit118;
+            tabComponent = Lit117;
+            buttonHeightValue = Lit114;
+            buttonComponent = Lit113;
+            logoHeightValue = Lit110;
+            pictureProperty = Lit109;
+            logoValue = Lit108;
+            logoComponent = Lit107;
+            canvasHeightValue = Lit104;
+            canvasGravityValue = Lit103;
+            widthProperty = Lit102;
+            canvasComponent = Lit101;
+            widthValue = Lit98;
+            gravityProperty = Lit97;
+            imageComponent = Lit96;
+            heightValue = Lit93;
+            heightProperty = Lit92;
+            labelComponent = Lit91;
+            makeColorSite87 = Lit87;
+            colorListSite86 = Lit86;
+            makeColorSite85 = Lit85;
+            colorListSite84 = Lit84;
+            twentiethComponent = Lit83;
+            makeColorSite82 = Lit82;
+            colorListSite81 = Lit81;
+            nineteenthComponent = Lit80;
+            makeColorSite79 = Lit79;
+            colorListSite78 = Lit78;
+            eighteenthComponent = Lit77;
+            makeColorSite76 = Lit76;
+            colorListSite75 = Lit75;
+            seventeenthComponent = Lit74;
+            makeColorSite73 = Lit73;
+            colorListSite72 = Lit72;
+            sixteenthComponent = Lit71;
+            makeColorSite70 = Lit70;
+            colorListSite69 = Lit69;
+            fifteenthComponent = Lit68;
+            makeColorSite67 = Lit67;
+            colorListSite66 = Lit66;
+            fourteenthComponent = Lit65;
+            makeColorSite64 = Lit64;
+            colorListSite63 = Lit63;
+            blueValueC = Lit62;
+            greenValueC = Lit61;
+            thirteenthComponent = Lit60;
+            makeColorSite59 = Lit59;
+            colorListSite58 = Lit58;
+            twelfthComponent = Lit57;
+            makeColorSite56 = Lit56;
+            colorListSite55 = Lit55;
+            eleventhComponent = Lit54;
+            makeColorSite53 = Lit53;
+            colorListSite52 = Lit52;
+            tenthComponent = Lit51;
+            makeColorSite50 = Lit50;
+            colorListSite49 = Lit49;
+            ninthComponent = Lit48;
+            makeColorSite47 = Lit47;
+            colorListSite46 = Lit46;
+            blueValueB = Lit45;
+            greenValueB = Lit44;
+            redValueB = Lit43;
+            eighthComponent = Lit42;
+            makeColorSite41 = Lit41;
+            colorListSite40 = Lit40;
+            blueValueA = Lit39;
+            greenValueA = Lit38;
+            redValueA = Lit37;
+            seventhComponent = Lit36;
+            makeColorSite35 = Lit35;
+            colorListSite34 = Lit34;
+            blueValueD = Lit33;
+            greenValueD = Lit32;
+            sixthComponent = Lit31;
+            fifthComponent = Lit30;
+            fourthComponent = Lit29;
+            thirdComponent = Lit28;
+            secondComponent = Lit27;
+            visibleProperty = Lit26;
+            firstComponent = Lit25;
+            makeColorSite24 = Lit24;
+            colorListSite23 = Lit23;
+            blueValue = Lit22;
+            greenValue = Lit21;
+            redValue = Lit20;
+            colorProperty = Lit19;
+            versionNameProperty = Lit18;
+            versionCodeValue = Lit17;
+            versionCodeProperty = Lit16;
+            titleProperty = Lit15;
+            responsiveProperty = Lit14;
+            showStatusBarProperty = Lit13;
+            showListsProperty = Lit12;
+            themeProperty2 = Lit11;
+            appNameProperty = Lit9;
+            integerType = Lit8;
+            sizingValue = Lit7;
+            sizingProperty = Lit6;
+            booleanType = Lit5;
+            enabledProperty = Lit4;
+            screen1Name = Lit0;
+            TYPE_TEXT = Lit10;
+            TECNICI_WIDTH = Lit185;
+            AUS_READ_ARG_TYPES = Lit182;
+            AUS_WIDTH = Lit180;
+            AUS_HEIGHT = Lit179;
+            INTRO_READ_ARG_TYPES = Lit176;
+            INTRO_WIDTH = Lit174;
+            INTRO_HEIGHT = Lit173;
+            PERSONALE_READ_ARG_TYPES = Lit170;
+            PERSONALE_WIDTH = Lit168;
+            DETAIL_PANEL = Lit164;
+            EXTRA_PANEL = Lit163;
+            READER_TEXT = Lit162;
+            SIDE_PANEL = Lit161;
+            SERVIZI_READ_ARG_TYPES = Lit160;
+            READ_METHOD = Lit159;
+            TEXT_FILE = Lit158;
+            SERVIZI_WIDTH = Lit156;
+            INTRO_BACKGROUND = Lit155;
+            PROP_TEXT_COLOR = Lit154;
+            BUTTON_FONT_SIZE = Lit153;
+            SERVIZI_BACKGROUND = Lit152;
+            PROP_BACKGROUND_COLOR = Lit151;
+            MENU_VERTICAL_VALUE = Lit148;
+            PROP_ALIGN_VERTICAL = Lit147;
+            PROP_ALIGN_HORIZONTAL = Lit146;
+            MENU_ARRANGEMENT = Lit145;
+            SIZED_COMPONENT_WIDTH = Lit142;
+            TITLE_STYLE_VALUE = Lit139;
+            TITLE_FONT_SIZE = Lit138;
+            PROP_FONT_SIZE = Lit137;
+            TITLE_LABEL = Lit136;
+            PROP_LABEL_STYLE = Lit125;
+            PROP_TEXT = Lit123;
+            PROP_FONT_BOLD = Lit122;
+            BUTTON_HEIGHT = Lit104;
+            PROP_HEIGHT = Lit97;
+            PROP_WIDTH = Lit92;
+            TECNICI_BUTTON = Lit54;
+            AUS_BUTTON = Lit51;
+            PERSONALE_BUTTON = Lit48;
+            SERVIZI_BUTTON = Lit42;
+            INTRO_BUTTON = Lit36;
+            LOWER_PANEL = Lit31;
+            FOOTER_PANEL = Lit30;
+            OPTIONS_PANEL = Lit29;
+            READER_CONTROLS = Lit28;
+            READER_ARRANGEMENT = Lit27;
+            PROP_VISIBLE = Lit26;
+            SIZED_COMPONENT = Lit25;
+            PERSONALE_BACKGROUND = Lit17;
+            TYPE_NUMBER = Lit8;
+            MENU_HORIZONTAL_VALUE = Lit7;
+            TYPE_BOOLEAN = Lit5;
+            VALUE_SHAPE_B = Lit263;
+            VALUE_INFO_LABEL_NUMBER = Lit262;
+            VALUE_HEIGHT_B = Lit256;
+            COMP_LOGO_B = Lit255;
+            VALUE_SHAPE_A = Lit249;
+            VALUE_HEIGHT_A = Lit246;
+            COMP_LOGO_A = Lit245;
+            LOCATION_RAPPORTO = Lit240;
+            VALUE_BACKGROUND_RAPPORTO = Lit238;
+            LOCATION_DOCUM = Lit235;
+            VALUE_BACKGROUND_DOCUM = Lit233;
+            VALUE_HEIGHT_DOCUM = Lit232;
+            VALUE_ALIGN_B = Lit229;
+            VALUE_ALIGN_A = Lit228;
+            LOCATION_PO = Lit225;
+            VALUE_BACKGROUND_PARI = Lit223;
+            LOCATION_INTEGR = Lit220;
+            VALUE_BACKGROUND_INTEGR = Lit218;
+            COMP_BUTTON_H = Lit164;
+            COMP_BUTTON_G = Lit163;
+            COMP_BUTTON_F = Lit162;
+            COMP_BUTTON_E = Lit161;
+            METHOD_OPEN_TEXT_FILE = Lit159;
+            COMP_TEXT_READER = Lit158;
+            PROP_ALIGNMENT = Lit154;
+            VALUE_FONT_SIZE = Lit153;
+            PROP_COLUMN = Lit151;
+            COMP_MENU_PANEL = Lit145;
+            PROP_SHAPE = Lit125;
+            PROP_ENABLED = Lit122;
+            VALUE_HEIGHT = Lit104;
+            COMP_RAPPORTO_BUTTON = Lit83;
+            COMP_DOCUM_BUTTON = Lit80;
+            COMP_INTEGR_BUTTON = Lit77;
+            COMP_PARI_BUTTON = Lit68;
+            COMP_BUTTON_D = Lit31;
+            COMP_BUTTON_C = Lit30;
+            COMP_BUTTON_B = Lit29;
+            COMP_PANEL_B = Lit28;
+            COMP_PANEL_A = Lit27;
+            PROP_INFO_LABEL_NUMBER = Lit19;
+            VALUE_WIDTH = Lit17;
+            VALUE_INDEX = Lit7;
+            PROP_INDEX = Lit6;
+        } catch (Throwable e) {
+            // Throwing here stops class initialization, so the half-built table is never used. Any
+            // later attempt to use the class fails instead of reading null constants.
+            throw rethrow$(e);
+        }
+    }
+
+  /**
+   * Makes the handles. Each is a procedure that hands its arguments to applyN, which runs the
+   * member that its selector names: 1 to 77 for the static fn thunks, from 101 for the others.
+   */
+  public Screen1() {
+    get$Mnsimple$Mnname = new ModuleMethod(this, 101, Lit333);
+    onCreate = new ModuleMethod(this, 102, "onCreate");
+    android$Mnlog$Mnform = new ModuleMethod(this, 103, Lit334);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(this, 104, Lit335);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(this, 105, Lit336);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(this, 106, Lit337);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(this, 107, Lit338);
+    add$Mnto$Mnevents = new ModuleMethod(this, 108, Lit339);
+    add$Mnto$Mncomponents = new ModuleMethod(this, 109, Lit340);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(this, 110, Lit341);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(this, 111, Lit342);
+    send$Mnerror = new ModuleMethod(this, 112, Lit343);
+    process$Mnexception = new ModuleMethod(this, 113, "process-exception");
+    dispatchEvent = new ModuleMethod(this, 114, Lit344);
+    dispatchGenericEvent = new ModuleMethod(this, 115, Lit345);
+    lookup$Mnhandler = new ModuleMethod(this, 116, Lit346);
+    $define = new ModuleMethod(this, 117, "$define");
+    Screen1$Initialize = new ModuleMethod(this, 118, Lit88);
+    servizi$Click = new ModuleMethod(this, 119, Lit165);
+    personale$Click = new ModuleMethod(this, 120, Lit171);
+    intro$Click = new ModuleMethod(this, 121, Lit177);
+    aus$Click = new ModuleMethod(this, 122, Lit183);
+    tecnici$Click = new ModuleMethod(this, 123, Lit188);
+    strutture$Click = new ModuleMethod(this, 124, Lit193);
+    fornitori$Click = new ModuleMethod(this, 125, Lit199);
+    appr$Click = new ModuleMethod(this, 126, Lit205);
+    etica$Click = new ModuleMethod(this, 127, Lit211);
+    ricerca$Click = new ModuleMethod(this, 128, Lit216);
+    integr$Click = new ModuleMethod(this, 129, Lit221);
+    po$Click = new ModuleMethod(this, 130, Lit226);
+    docum$Click = new ModuleMethod(this, 131, Lit236);
+    rapporto$Click = new ModuleMethod(this, 132, Lit241);
+    indietro$Click = new ModuleMethod(this, 133, Lit253);
+    linksito$Click = new ModuleMethod(this, 134, Lit268);
+    privacy$Click = new ModuleMethod(this, 135, Lit277);
+    privacychiudi$Click = new ModuleMethod(this, 136, Lit285);
+    File1$GotText = new ModuleMethod(this, 137, Lit292);
+    File14$GotText = new ModuleMethod(this, 138, Lit332);
+    fn1 = new ModuleMethod(this, 1, Lit2);
+    fn2 = new ModuleMethod(this, 2, Lit3);
+    fn3 = new ModuleMethod(this, 3, "configureScreen1");
+    fn4 = new ModuleMethod(this, 4, "setLabelHeight");
+    fn5 = new ModuleMethod(this, 5, "setLabelHeightAgain");
+    fn6 = new ModuleMethod(this, 6, "setImageWidth");
+    fn7 = new ModuleMethod(this, 7, "setImageWidthAgain");
+    fn8 = new ModuleMethod(this, 8, "configureCanvas");
+    fn9 = new ModuleMethod(this, 9, "configureCanvasAgain");
+    fn10 = new ModuleMethod(this, 10, "configureLogo");
+    fn11 = new ModuleMethod(this, 11, "configureLogoAgain");
+    fn12 = new ModuleMethod(this, 12, "configureButton");
+    fn13 = new ModuleMethod(this, 13, "configureButtonAgain");
+    fn14 = new ModuleMethod(this, 14, "setBoxWidth");
+    fn15 = new ModuleMethod(this, 15, "setBoxWidthAgain");
+    fn16 = new ModuleMethod(this, 16, "configureNameLabel");
+    fn17 = new ModuleMethod(this, 17, "configureNameLabelAgain");
+    fn18 = new ModuleMethod(this, 18, "setBoxWidthThird");
+    fn19 = new ModuleMethod(this, 19, "setBoxWidthFourth");
+    fn20 = new ModuleMethod(this, 20, "titleLabelInit");
+    fn21 = new ModuleMethod(this, 21, "titleLabelReinit");
+    fn22 = new ModuleMethod(this, 22, "sizedComponentInit");
+    fn23 = new ModuleMethod(this, 23, "sizedComponentReinit");
+    fn24 = new ModuleMethod(this, 24, "menuArrangementInit");
+    fn25 = new ModuleMethod(this, 25, "menuArrangementReinit");
+    fn26 = new ModuleMethod(this, 26, "serviziButtonInit");
+    fn27 = new ModuleMethod(this, 27, "serviziButtonReinit");
+    fn28 = new ModuleMethod(this, 28, "personaleButtonInit");
+    fn29 = new ModuleMethod(this, 29, "personaleButtonReinit");
+    fn30 = new ModuleMethod(this, 30, "introButtonInit");
+    fn31 = new ModuleMethod(this, 31, "introButtonReinit");
+    fn32 = new ModuleMethod(this, 32, "ausButtonInit");
+    fn33 = new ModuleMethod(this, 33, "ausButtonReinit");
+    fn34 = new ModuleMethod(this, 34, "tecniciButtonInit");
+    fn35 = new ModuleMethod(this, 35, "tecniciButtonReinit");
+    fn36 = new ModuleMethod(this, 36, "struttureButtonInit");
+    fn37 = new ModuleMethod(this, 37, "struttureButtonInit");
+    fn38 = new ModuleMethod(this, 38, "fornitoriButtonInit");
+    fn39 = new ModuleMethod(this, 39, "fornitoriButtonInit");
+    fn40 = new ModuleMethod(this, 40, "apprButtonInit");
+    fn41 = new ModuleMethod(this, 41, "apprButtonInit");
+    fn42 = new ModuleMethod(this, 42, "eticaButtonInit");
+    fn43 = new ModuleMethod(this, 43, "eticaButtonInit");
+    fn44 = new ModuleMethod(this, 44, "ricercaButtonInit");
+    fn45 = new ModuleMethod(this, 45, "ricercaButtonInit");
+    fn46 = new ModuleMethod(this, 46, "setupIntegrazioneButton");
+    fn47 = new ModuleMethod(this, 47, "initIntegrazioneButton");
+    fn48 = new ModuleMethod(this, 48, "setupPariButton");
+    fn49 = new ModuleMethod(this, 49, "initPariButton");
+    fn50 = new ModuleMethod(this, 50, "setupPoIndicator");
+    fn51 = new ModuleMethod(this, 51, "initPoIndicator");
+    fn52 = new ModuleMethod(this, 52, "setupDocumButton");
+    fn53 = new ModuleMethod(this, 53, "initDocumButton");
+    fn54 = new ModuleMethod(this, 54, "setupRapportoButton");
+    fn55 = new ModuleMethod(this, 55, "initRapportoButton");
+    fn56 = new ModuleMethod(this, 56, "setupBackPanelA");
+    fn57 = new ModuleMethod(this, 57, "initBackPanelA");
+    fn58 = new ModuleMethod(this, 58, "setupLogoLabel");
+    fn59 = new ModuleMethod(this, 59, "initLogoLabel");
+    fn60 = new ModuleMethod(this, 60, "setupPanelB");
+    fn61 = new ModuleMethod(this, 61, "initPanelB");
+    fn62 = new ModuleMethod(this, 62, "setupIndietroButton");
+    fn63 = new ModuleMethod(this, 63, "initIndietroButton");
+    fn64 = new ModuleMethod(this, 64, "setupLogoLabelB");
+    fn65 = new ModuleMethod(this, 65, "initLogoLabelB");
+    fn66 = new ModuleMethod(this, 66, "setupInfoLabel");
+    fn67 = new ModuleMethod(this, 67, "lambda68");
+    fn68 = new ModuleMethod(this, 68, "lambda69");
+    fn69 = new ModuleMethod(this, 69, "lambda70");
+    fn70 = new ModuleMethod(this, 70, "lambda71");
+    fn71 = new ModuleMethod(this, 71, "lambda72");
+    fn72 = new ModuleMethod(this, 72, "lambda73");
+    fn73 = new ModuleMethod(this, 73, "lambda74");
+    fn74 = new ModuleMethod(this, 74, "lambda75");
+    fn75 = new ModuleMethod(this, 75, "lambda76");
+    fn76 = new ModuleMethod(this, 76, "lambda77");
+    fn77 = new ModuleMethod(this, 77, "lambda78");
+  }
+
+
+  /**
+   * Returns whatever the runtime has bound to screen1Name in the current form environment.
+   */
+  static Object getScreen1Component() throws Throwable {
+    return runtime.lookupInCurrentFormEnvironment(screen1Name);
+  }
+
+  /**
+   * Writes the screen-level properties in order and returns the result of the last write. Each
+   * value is coerced to the type symbol passed with it: boolean, integer or text.
+   */
+  static Object configureScreen1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screen1Name, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, sizingProperty, sizingValue, integerType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, appNameProperty, "perauditor", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, themeProperty2, "unspecified", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, showListsProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, showStatusBarProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, responsiveProperty, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, titleProperty, "Marchio ALFA", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, versionCodeProperty, versionCodeValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(screen1Name, versionNameProperty, "2.0", textType);
+  }
+
+  // Applies the initial visibility and colours of the screen and its components.
+  public Object Screen1$Initialize() throws Throwable {
+    runtime.setThisForm();
+    // make-color reads its list by position as red, green, blue. The field names in each triple
+    // below do not always match the slot they fill, so check the position rather than the name.
+    runtime.setAndCoerceProperty$Ex(screen1Name, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValue, greenValue, blueValue), colorListSite23, "make a list")),
+        makeColorSite24, "make-color"), integerType);
+    // Visibility starts as: first, fourth and fifth shown; second, third and sixth hidden.
+    runtime.setAndCoerceProperty$Ex(firstComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thirdComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fourthComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fifthComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(sixthComponent, visibleProperty, Boolean.FALSE, booleanType);
+    // This colour is overwritten by the last statement of this method, so editing it alone has no
+    // lasting effect on fourthComponent.
+    runtime.setAndCoerceProperty$Ex(fourthComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(blueValue, greenValueD, blueValueD), colorListSite34, "make a list")),
+        makeColorSite35, "make-color"), integerType);
+    runtime.setAndCoerceProperty$Ex(seventhComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, greenValueA, blueValueA), colorListSite40, "make a list")),
+        makeColorSite41, "make-color"), integerType);
+    runtime.setAndCoerceProperty$Ex(eighthComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueB, greenValueB, blueValueB), colorListSite46, "make a list")),
+        makeColorSite47, "make-color"), integerType);
+    // Red comes from redValueA, green from blueValueB and blue from redValueB. The same triple
+    // colours the ninth, tenth, twelfth, fourteenth, fifteenth and twentieth components, so
+    // changing one of these fields changes all six.
+    runtime.setAndCoerceProperty$Ex(ninthComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, blueValueB, redValueB), colorListSite49, "make a list")),
+        makeColorSite50, "make-color"), integerType);
+    runtime.setAndCoerceProperty$Ex(tenthComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, blueValueB, redValueB), colorListSite52, "make a list")),
+        makeColorSite53, "make-color"), integerType);
+    runtime.setAndCoerceProperty$Ex(eleventhComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueB, greenValueB, blueValueB), colorListSite55, "make a list")),
+        makeColorSite56, "make-color"), integerType);
+    runtime.setAndCoerceProperty$Ex(twelfthComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, blueValueB, redValueB), colorListSite58, "make a list")),
+        makeColorSite59, "make-color"), integerType);
+    // Red comes from blueValue. The same triple colours the seventeenth component and, finally,
+    // the fourth.
+    runtime.setAndCoerceProperty$Ex(thirteenthComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(blueValue, greenValueC, blueValueC), colorListSite63, "make a list")),
+        makeColorSite64, "make-color"), integerType);
+    runtime.setAndCoerceProperty$Ex(fourteenthComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, blueValueB, redValueB), colorListSite66, "make a list")),
+        makeColorSite67, "make-color"), integerType);
+    runtime.setAndCoerceProperty$Ex(fifteenthComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, blueValueB, redValueB), colorListSite69, "make a list")),
+        makeColorSite70, "make-color"), integerType);
+    runtime.setAndCoerceProperty$Ex(sixteenthComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueB, greenValueB, blueValueB), colorListSite72, "make a list")),
+        makeColorSite73, "make-color"), integerType);
+    runtime.setAndCoerceProperty$Ex(seventeenthComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(blueValue, greenValueC, blueValueC), colorListSite75, "make a list")),
+        makeColorSite76, "make-color"), integerType);
+    runtime.setAndCoerceProperty$Ex(eighteenthComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueB, greenValueB, blueValueB), colorListSite78, "make a list")),
+        makeColorSite79, "make-color"), integerType);
+    runtime.setAndCoerceProperty$Ex(nineteenthComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, greenValueA, blueValueA), colorListSite81, "make a list")),
+        makeColorSite82, "make-color"), integerType);
+    runtime.setAndCoerceProperty$Ex(twentiethComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, blueValueB, redValueB), colorListSite84, "make a list")),
+        makeColorSite85, "make-color"), integerType);
+    // Last write to fourthComponent's colour, so this is the colour it keeps. The method returns
+    // the result of this call.
+    return runtime.setAndCoerceProperty$Ex(fourthComponent, colorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(blueValue, greenValueC, blueValueC), colorListSite86, "make a list")),
+        makeColorSite87, "make-color"), integerType);
+  }
+
+  /**
+   * Sets sizing before height, and returns the result of the height write.
+   */
+  static Object setLabelHeight() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelComponent, sizingProperty, sizingValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, heightValue, integerType);
+  }
+
+  /**
+   * Makes the same assignments as setLabelHeight. Keep the two in step, or the label's final state
+   * depends on which one ran last.
+   */
+  static Object setLabelHeightAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelComponent, sizingProperty, sizingValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, heightValue, integerType);
+  }
+
+  /**
+   * Writes widthValue into the property held by gravityProperty, not widthProperty.
+   */
+  static Object setImageWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(imageComponent, gravityProperty, widthValue, integerType);
+  }
+
+  /**
+   * Same assignment as setImageWidth. Keep the two identical.
+   */
+  static Object setImageWidthAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(imageComponent, gravityProperty, widthValue, integerType);
+  }
+
+  /**
+   * Same assignments as configureCanvas. Width takes versionCodeValue, so it follows the version
+   * code.
+   */
+  static Object configureCanvasAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canvasComponent, sizingProperty, sizingValue, integerType);
+    runtime.setAndCoerceProperty$Ex(canvasComponent, widthProperty, versionCodeValue, integerType);
+    runtime.setAndCoerceProperty$Ex(canvasComponent, gravityProperty, canvasGravityValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(canvasComponent, heightProperty, canvasHeightValue, integerType);
+  }
+
+  /**
+   * Width takes versionCodeValue, and height takes canvasHeightValue, which also sets
+   * nameComponent's height.
+   */
+  static Object configureCanvas() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canvasComponent, sizingProperty, sizingValue, integerType);
+    runtime.setAndCoerceProperty$Ex(canvasComponent, widthProperty, versionCodeValue, integerType);
+    runtime.setAndCoerceProperty$Ex(canvasComponent, gravityProperty, canvasGravityValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(canvasComponent, heightProperty, canvasHeightValue, integerType);
+  }
+
+  /**
+   * Loads "logo.png" as the picture, so that file must be present among the app's assets under
+   * exactly this name.
+   */
+  static Object configureLogo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(logoComponent, gravityProperty, logoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(logoComponent, pictureProperty, "logo.png", textType);
+    return runtime.setAndCoerceProperty$Ex(logoComponent, heightProperty, logoHeightValue, integerType);
+  }
+
+  /**
+   * Same assignments as configureLogo. Keep the two identical.
+   */
+  static Object configureLogoAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(logoComponent, gravityProperty, logoValue, integerType);
+    runtime.setAndCoerceProperty$Ex(logoComponent, pictureProperty, "logo.png", textType);
+    return runtime.setAndCoerceProperty$Ex(logoComponent, heightProperty, logoHeightValue, integerType);
+  }
+
+  /**
+   * Both sizing and width take versionCodeValue, not sizingValue. Changing the version code
+   * changes this button's layout.
+   */
+  static Object configureButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonComponent, sizingProperty, versionCodeValue, integerType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, widthProperty, versionCodeValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(buttonComponent, heightProperty, buttonHeightValue, integerType);
+  }
+
+  /**
+   * Same assignments as configureButton. Keep the two identical.
+   */
+  static Object configureButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonComponent, sizingProperty, versionCodeValue, integerType);
+    runtime.setAndCoerceProperty$Ex(buttonComponent, widthProperty, versionCodeValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(buttonComponent, heightProperty, buttonHeightValue, integerType);
+  }
+
+  /**
+   * Writes tabGravityValue to tabComponent through gravityProperty.
+   */
+  static Object setBoxWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(tabComponent, gravityProperty, tabGravityValue, integerType);
+  }
+
+  /**
+   * Same assignment as setBoxWidth. Keep the two identical.
+   */
+  static Object setBoxWidthAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(tabComponent, gravityProperty, tabGravityValue, integerType);
+  }
+
+  /**
+   * Makes the label visible before setting its text, font size, alignment and height. Font size
+   * comes from versionCodeValue, and height from canvasHeightValue.
+   */
+  static Object configureNameLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nameComponent, visibleProperty2, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nameComponent, textProperty, "A. Rossi per rete BETA", textType);
+    runtime.setAndCoerceProperty$Ex(nameComponent, fontSizeProperty, versionCodeValue, integerType);
+    runtime.setAndCoerceProperty$Ex(nameComponent, alignmentProperty, alignmentValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(nameComponent, heightProperty, canvasHeightValue, integerType);
+  }
+
+  /**
+   * Same assignments as configureNameLabel, including the literal text. Edit both together.
+   */
+  static Object configureNameLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nameComponent, visibleProperty2, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nameComponent, textProperty, "A. Rossi per rete BETA", textType);
+    runtime.setAndCoerceProperty$Ex(nameComponent, fontSizeProperty, versionCodeValue, integerType);
+    runtime.setAndCoerceProperty$Ex(nameComponent, alignmentProperty, alignmentValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(nameComponent, heightProperty, canvasHeightValue, integerType);
+  }
+
+  /**
+   * Writes boxGravityValue to boxComponent through gravityProperty.
+   */
+  static Object setBoxWidthThird() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(boxComponent, gravityProperty, boxGravityValue, integerType);
+  }
+
+  /**
+   * Same assignment as setBoxWidthThird. Keep the two identical.
+   */
+  static Object setBoxWidthFourth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(boxComponent, gravityProperty, boxGravityValue, integerType);
+  }
+
+
+    static Object titleLabelInit() throws Throwable {
+        SimpleSymbol component = TITLE_LABEL;
+        // Bold is coerced as a boolean, and the remaining properties except the text are coerced
+        // as numbers.
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        SimpleSymbol property = PROP_FONT_SIZE;
+        IntNum value = TITLE_FONT_SIZE;
+        SimpleSymbol scope = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Gli audit del Marchio", TYPE_TEXT);
+        // Here "scope" still holds TYPE_NUMBER, so TITLE_STYLE_VALUE is coerced as a number. The
+        // method returns the result of this last property write.
+        return runtime.setAndCoerceProperty$Ex(component, PROP_LABEL_STYLE, TITLE_STYLE_VALUE, scope);
+    }
+
+    /**
+     * Reinit repeats titleLabelInit line for line. Every Init/Reinit pair in this class must stay
+     * identical, or a component would look one way on first build and another after
+     * reinitialisation.
+     */
+    static Object titleLabelReinit() throws Throwable {
+        SimpleSymbol component = TITLE_LABEL;
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        SimpleSymbol property = PROP_FONT_SIZE;
+        IntNum value = TITLE_FONT_SIZE;
+        SimpleSymbol scope = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Gli audit del Marchio", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_LABEL_STYLE, TITLE_STYLE_VALUE, scope);
+    }
+
+    static Object sizedComponentInit() throws Throwable {
+        // SIZED_COMPONENT only has its width set, as a number. Its other properties keep their
+        // defaults.
+        return runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, PROP_WIDTH, SIZED_COMPONENT_WIDTH, TYPE_NUMBER);
+    }
+
+    static Object sizedComponentReinit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, PROP_WIDTH, SIZED_COMPONENT_WIDTH, TYPE_NUMBER);
+    }
+
+    static Object menuArrangementInit() throws Throwable {
+        // Both menu alignments are set as numbers from constants. The same menu is what every
+        // section Click hides.
+        SimpleSymbol component = MENU_ARRANGEMENT;
+        SimpleSymbol property = PROP_ALIGN_HORIZONTAL;
+        IntNum value = MENU_HORIZONTAL_VALUE;
+        SimpleSymbol scope = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, MENU_VERTICAL_VALUE, scope);
+    }
+
+    static Object menuArrangementReinit() throws Throwable {
+        SimpleSymbol component = MENU_ARRANGEMENT;
+        SimpleSymbol property = PROP_ALIGN_HORIZONTAL;
+        IntNum value = MENU_HORIZONTAL_VALUE;
+        SimpleSymbol scope = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, MENU_VERTICAL_VALUE, scope);
+    }
+
+    /**
+     * All section buttons share BUTTON_FONT_SIZE and bold text. Height and width come from
+     * per-button constants where they differ.
+     */
+    static Object serviziButtonInit() throws Throwable {
+        SimpleSymbol component = SERVIZI_BUTTON;
+        SimpleSymbol property = PROP_BACKGROUND_COLOR;
+        IntNum value = SERVIZI_BACKGROUND;
+        SimpleSymbol scope = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
+        // servizi, personale and tecnici share BUTTON_HEIGHT. The intro and aus buttons use their
+        // own height constants instead.
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BUTTON_HEIGHT, scope);
+        // INTRO_BACKGROUND is reused as the text colour of the servizi and personale buttons.
+        // Changing that constant recolours those labels as well as the intro button.
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, INTRO_BACKGROUND, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "servizi", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SERVIZI_WIDTH, scope);
+    }
+
+    static Object serviziButtonReinit() throws Throwable {
+        SimpleSymbol component = SERVIZI_BUTTON;
+        SimpleSymbol property = PROP_BACKGROUND_COLOR;
+        IntNum value = SERVIZI_BACKGROUND;
+        SimpleSymbol scope = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BUTTON_HEIGHT, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, INTRO_BACKGROUND, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "servizi", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SERVIZI_WIDTH, scope);
+    }
+
+    // Hides the menu, shows the reader and loads the section's text file.
+    public Object servizi$Click() throws Throwable {
+        // The runtime is pointed at this form first, because every later call names its component
+        // only by symbol. Moving any property write above this line would run it before the
+        // current form is set.
+        runtime.setThisForm();
+        SimpleSymbol component = MENU_ARRANGEMENT;
+        SimpleSymbol property = PROP_VISIBLE;
+        Boolean value = Boolean.FALSE;
+        SimpleSymbol scope = TYPE_BOOLEAN;
+        // The menu is hidden before the reader is shown. "property" and "scope" stay PROP_VISIBLE
+        // and TYPE_BOOLEAN for every write below.
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        // READER_ARRANGEMENT and READER_CONTROLS are both switched on, so the reader can be
+        // navigated as soon as it appears.
+        runtime.setAndCoerceProperty$Ex(READER_ARRANGEMENT, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(READER_CONTROLS, property, Boolean.TRUE, scope);
+        // The path literal must match the file name exactly, including the leading slashes and the
+        // digit. The digits run 1 to 4 across the four section handlers. The read's return value
+        // is discarded, and the handler goes on to the visibility changes without using it.
+        runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//2servizi.txt"), SERVIZI_READ_ARG_TYPES);
+        // SIDE_PANEL goes off and READER_TEXT comes on, so only the reader text occupies that
+        // area.
+        runtime.setAndCoerceProperty$Ex(SIDE_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(READER_TEXT, property, Boolean.TRUE, scope);
+        // The remaining panels are hidden one by one. A panel added to the layout must be hidden
+        // here and in the other three handlers, or it stays visible over the reader.
+        runtime.setAndCoerceProperty$Ex(LOWER_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(EXTRA_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(OPTIONS_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(DETAIL_PANEL, property, Boolean.FALSE, scope);
+        // The handler returns the result of this last visibility write.
+        return runtime.setAndCoerceProperty$Ex(FOOTER_PANEL, property, Boolean.FALSE, scope);
+    }
+
+    /**
+     * This follows the servizi button's property list, differing only in the background constant,
+     * text and width.
+     */
+    static Object personaleButtonInit() throws Throwable {
+        SimpleSymbol component = PERSONALE_BUTTON;
+        SimpleSymbol property = PROP_BACKGROUND_COLOR;
+        IntNum value = PERSONALE_BACKGROUND;
+        SimpleSymbol scope = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BUTTON_HEIGHT, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, INTRO_BACKGROUND, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "personale", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, PERSONALE_WIDTH, scope);
+    }
+
+    static Object personaleButtonReinit() throws Throwable {
+        SimpleSymbol component = PERSONALE_BUTTON;
+        SimpleSymbol property = PROP_BACKGROUND_COLOR;
+        IntNum value = PERSONALE_BACKGROUND;
+        SimpleSymbol scope = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BUTTON_HEIGHT, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, INTRO_BACKGROUND, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "personale", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, PERSONALE_WIDTH, scope);
+    }
+
+    /**
+     * The structure matches servizi$Click. Only the file path and the argument-type constant
+     * change.
+     */
+    public Object personale$Click() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol component = MENU_ARRANGEMENT;
+        SimpleSymbol property = PROP_VISIBLE;
+        Boolean value = Boolean.FALSE;
+        SimpleSymbol scope = TYPE_BOOLEAN;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(READER_ARRANGEMENT, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(READER_CONTROLS, property, Boolean.TRUE, scope);
+        // PERSONALE_READ_ARG_TYPES must describe the single path argument passed in this list.
+        runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//3personale.txt"), PERSONALE_READ_ARG_TYPES);
+        runtime.setAndCoerceProperty$Ex(SIDE_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(READER_TEXT, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(LOWER_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(EXTRA_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(OPTIONS_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(DETAIL_PANEL, property, Boolean.FALSE, scope);
+        return runtime.setAndCoerceProperty$Ex(FOOTER_PANEL, property, Boolean.FALSE, scope);
+    }
+
+    static Object introButtonInit() throws Throwable {
+        SimpleSymbol component = INTRO_BUTTON;
+        SimpleSymbol property = PROP_BACKGROUND_COLOR;
+        IntNum value = INTRO_BACKGROUND;
+        SimpleSymbol scope = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
+        // INTRO_HEIGHT replaces the shared BUTTON_HEIGHT for this button only.
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, INTRO_HEIGHT, scope);
+        // "value" still holds INTRO_BACKGROUND at this point, so the text colour is written from
+        // the same constant as the background.
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "introduzione", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, INTRO_WIDTH, scope);
+    }
+
+    static Object introButtonReinit() throws Throwable {
+        SimpleSymbol component = INTRO_BUTTON;
+        SimpleSymbol property = PROP_BACKGROUND_COLOR;
+        IntNum value = INTRO_BACKGROUND;
+        SimpleSymbol scope = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, INTRO_HEIGHT, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "introduzione", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, INTRO_WIDTH, scope);
+    }
+
+    /**
+     * The structure matches the other section handlers. Only the file path and the argument-type
+     * constant differ.
+     */
+    public Object intro$Click() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol component = MENU_ARRANGEMENT;
+        SimpleSymbol property = PROP_VISIBLE;
+        Boolean value = Boolean.FALSE;
+        SimpleSymbol scope = TYPE_BOOLEAN;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(READER_ARRANGEMENT, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(READER_CONTROLS, property, Boolean.TRUE, scope);
+        // INTRO_READ_ARG_TYPES pairs with the one-element list holding the path.
+        runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//1intro.txt"), INTRO_READ_ARG_TYPES);
+        runtime.setAndCoerceProperty$Ex(SIDE_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(READER_TEXT, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(LOWER_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(EXTRA_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(OPTIONS_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(DETAIL_PANEL, property, Boolean.FALSE, scope);
+        return runtime.setAndCoerceProperty$Ex(FOOTER_PANEL, property, Boolean.FALSE, scope);
+    }
+
+    /**
+     * The background comes from INTRO_BACKGROUND, not an aus-specific colour constant.
+     */
+    static Object ausButtonInit() throws Throwable {
+        SimpleSymbol component = AUS_BUTTON;
+        SimpleSymbol property = PROP_BACKGROUND_COLOR;
+        IntNum value = INTRO_BACKGROUND;
+        SimpleSymbol scope = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
+        // AUS_HEIGHT replaces the shared BUTTON_HEIGHT, and AUS_WIDTH sets this button's width
+        // below.
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, AUS_HEIGHT, scope);
+        // The aus button uses the two colours in the reverse of the servizi button's roles:
+        // INTRO_BACKGROUND for the background and SERVIZI_BACKGROUND for the text.
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, SERVIZI_BACKGROUND, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "servizi ausiliari", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, AUS_WIDTH, scope);
+    }
+
+    static Object ausButtonReinit() throws Throwable {
+        SimpleSymbol component = AUS_BUTTON;
+        SimpleSymbol property = PROP_BACKGROUND_COLOR;
+        IntNum value = INTRO_BACKGROUND;
+        SimpleSymbol scope = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, AUS_HEIGHT, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, SERVIZI_BACKGROUND, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "servizi ausiliari", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, AUS_WIDTH, scope);
+    }
+
+    public Object aus$Click() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol component = MENU_ARRANGEMENT;
+        SimpleSymbol property = PROP_VISIBLE;
+        Boolean value = Boolean.FALSE;
+        SimpleSymbol scope = TYPE_BOOLEAN;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(READER_ARRANGEMENT, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(READER_CONTROLS, property, Boolean.TRUE, scope);
+        // This handler reads "//4sausiliari.txt". The literal must match that file's name exactly.
+        runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//4sausiliari.txt"), AUS_READ_ARG_TYPES);
+        runtime.setAndCoerceProperty$Ex(SIDE_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(READER_TEXT, property, Boolean.TRUE, scope);
+        // The same panels are hidden as in the other section handlers, with LOWER_PANEL moved
+        // later. Each write sets a fixed value, so the order does not change the final layout.
+        // What matters is that all four handlers hide the same set.
+        runtime.setAndCoerceProperty$Ex(EXTRA_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(OPTIONS_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(DETAIL_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(LOWER_PANEL, property, Boolean.FALSE, scope);
+        return runtime.setAndCoerceProperty$Ex(FOOTER_PANEL, property, Boolean.FALSE, scope);
+    }
+
+    static Object tecniciButtonInit() throws Throwable {
+        SimpleSymbol component = TECNICI_BUTTON;
+        SimpleSymbol property = PROP_BACKGROUND_COLOR;
+        // The tecnici button takes its background from SERVIZI_BACKGROUND, the same constant used
+        // by the servizi button.
+        IntNum value = SERVIZI_BACKGROUND;
+        SimpleSymbol scope = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BUTTON_HEIGHT, scope);
+        // "value" is still SERVIZI_BACKGROUND, so the text colour comes from the same constant as
+        // the background.
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "servizi tecnici", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, TECNICI_WIDTH, scope);
+    }
+
+    static Object tecniciButtonReinit() throws Throwable {
+        SimpleSymbol component = TECNICI_BUTTON;
+        SimpleSymbol property = PROP_BACKGROUND_COLOR;
+        IntNum value = SERVIZI_BACKGROUND;
+        SimpleSymbol scope = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BUTTON_HEIGHT, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "servizi tecnici", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, TECNICI_WIDTH, scope);
+    }
+
+    /**
+     * What personale$Click and the other section handlers do, for the sections that came later:
+     * hides the menu and the panels around it, shows the reader and reads the section's file.
+     */
+    Object showSection(String path, PairWithPosition argTypes) throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol component = MENU_ARRANGEMENT;
+        SimpleSymbol property = PROP_VISIBLE;
+        Boolean value = Boolean.FALSE;
+        SimpleSymbol scope = TYPE_BOOLEAN;
+        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        runtime.setAndCoerceProperty$Ex(READER_ARRANGEMENT, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(READER_CONTROLS, property, Boolean.TRUE, scope);
+        runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1(path), argTypes);
+        runtime.setAndCoerceProperty$Ex(SIDE_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(READER_TEXT, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(LOWER_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(EXTRA_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(OPTIONS_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(DETAIL_PANEL, property, Boolean.FALSE, scope);
+        return runtime.setAndCoerceProperty$Ex(FOOTER_PANEL, property, Boolean.FALSE, scope);
+    }
+
+    public Object tecnici$Click() throws Throwable {
+        return showSection("//5stecnici.txt", Lit187);
+    }
+
+    /**
+     * Column, bold, font size, height, row, text and width of the strutture button, for both of its
+     * init thunks.
+     */
+    static Object struttureButtonInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit151, Lit17, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit122, Boolean.TRUE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit137, Lit153, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit97, Lit104, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit154, Lit152, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit123, "strutture", Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit92, Lit190, Lit8);
+    }
+
+    public Object strutture$Click() throws Throwable {
+        return showSection("//6strutture.txt", Lit192);
+    }
+
+    /**
+     * Column, bold, font size, height, row, text and width of the fornitori button, for both of its
+     * init thunks.
+     */
+    static Object fornitoriButtonInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit151, Lit155, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit122, Boolean.TRUE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit137, Lit153, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit97, Lit195, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit154, Lit17, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit123, "fornitori", Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit92, Lit196, Lit8);
+    }
+
+    public Object fornitori$Click() throws Throwable {
+        return showSection("//7fornitori.txt", Lit198);
+    }
+
+    /**
+     * Column, bold, font size, height, row, text and width of the appr button, for both of its
+     * init thunks.
+     */
+    static Object apprButtonInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit151, Lit152, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit122, Boolean.TRUE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit137, Lit201, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit97, Lit104, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit154, Lit17, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit123, "appr", Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit92, Lit202, Lit8);
+    }
+
+    public Object appr$Click() throws Throwable {
+        return showSection("//9appr.txt", Lit204);
+    }
+
+    /**
+     * Column, bold, font size, height, row, text and width of the etica button, for both of its
+     * init thunks.
+     */
+    static Object eticaButtonInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit151, Lit155, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit122, Boolean.TRUE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit137, Lit153, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit97, Lit207, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit154, Lit7, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit123, "etica", Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit92, Lit208, Lit8);
+    }
+
+    public Object etica$Click() throws Throwable {
+        return showSection("//10etica.txt", Lit210);
+    }
+
+    /**
+     * Column, bold, font size, height, row, text and width of the ricerca button, for both of its
+     * init thunks.
+     */
+    static Object ricercaButtonInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit151, Lit152, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit122, Boolean.TRUE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit137, Lit153, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit97, Lit104, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit154, Lit7, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit123, "ricerca", Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit92, Lit213, Lit8);
+    }
+
+    public Object ricerca$Click() throws Throwable {
+        return showSection("//11ricerca.txt", Lit215);
+    }
+
+
+  
+  /**
+   * Sets up the integrazione button: column, enabled, font size, height, alignment, label and
+   * width, in that order. Returns the result of the last property write.
+   */
+  static Object setupIntegrazioneButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_COLUMN, VALUE_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_HEIGHT, VALUE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_ALIGNMENT, VALUE_INDEX, TYPE_NUMBER);
+    // This literal is the label shown on the button.
+    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_TEXT, "integrazione", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_INTEGR, TYPE_NUMBER);
+  }
+
+  /**
+   * Applies exactly the same property writes as setupIntegrazioneButton, so the two must be edited
+   * together.
+   */
+  static Object initIntegrazioneButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_COLUMN, VALUE_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_HEIGHT, VALUE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_ALIGNMENT, VALUE_INDEX, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_TEXT, "integrazione", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_INTEGR, TYPE_NUMBER);
+  }
+  
+  
+  /**
+   * Shared shape of the four menu handlers (integr, po, docum, rapporto): hide the menu, show
+   * panels A and B, open one text file, then leave only COMP_BUTTON_F visible among E, F, G, B, H,
+   * D and C. Only the file path and location constant differ, so a visibility change made to one
+   * handler must be copied to the other three.
+   */
+  public Object integr$Click()
+			throws Throwable {
+		// Makes this form the runtime's current form before any component is addressed by symbol
+		// below.
+		runtime.setThisForm();
+		runtime.setAndCoerceProperty$Ex(COMP_MENU_PANEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		// The path literal is passed as given in a one-element list. LOCATION_INTEGR belongs to
+		// this call site; each handler passes its own.
+		runtime.callComponentMethod(COMP_TEXT_READER, METHOD_OPEN_TEXT_FILE, LList.list1("//12ntegrazione.txt"), LOCATION_INTEGR);
+		// Button visibility is set after the file is opened. F is the only one of these seven made
+		// visible.
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_G, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_H, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_D, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_C, PROP_VISIBLE, Boolean.FALSE,
+				TYPE_BOOLEAN);
+	}
+
+  
+  /**
+   * Same property sequence as the integrazione button, with its own label and width.
+   * The rest of the layout values are shared.
+   */
+  static Object setupPariButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_COLUMN, VALUE_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_HEIGHT, VALUE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_ALIGNMENT, VALUE_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_TEXT, "pari opportunità", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_PARI, TYPE_NUMBER);
+  }
+
+  /**
+   * Mirrors setupPariButton write for write.
+   */
+  static Object initPariButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_COLUMN, VALUE_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_HEIGHT, VALUE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_ALIGNMENT, VALUE_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_TEXT, "pari opportunità", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_PARI, TYPE_NUMBER);
+  }
+  
+   /**
+    * Same flow as integr$Click, but it opens its own text file and passes LOCATION_PO.
+    */
+   public Object po$Click()
+			throws Throwable {
+		runtime.setThisForm();
+		runtime.setAndCoerceProperty$Ex(COMP_MENU_PANEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.callComponentMethod(COMP_TEXT_READER, METHOD_OPEN_TEXT_FILE, LList.list1("//8po.txt"), LOCATION_PO);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_G, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_H, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_D, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_C, PROP_VISIBLE, Boolean.FALSE,
+				TYPE_BOOLEAN);
+	}
+   
+  
+  /**
+   * Sets index, height and width on COMP_BUTTON_E. The click handlers only change this
+   * button's visibility.
+   */
+  static Object setupPoIndicator() throws Throwable
+  {
+	   runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_INDEX, VALUE_INDEX, TYPE_NUMBER);
+	   runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_HEIGHT, VALUE_ALIGN_A, TYPE_NUMBER);
+	   return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_WIDTH, VALUE_ALIGN_B, TYPE_NUMBER);
+    }
+
+  /**
+   * Mirrors setupPoIndicator.
+   */
+  static Object initPoIndicator() throws Throwable
+  {
+	   runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_INDEX, VALUE_INDEX, TYPE_NUMBER);
+	   runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_HEIGHT, VALUE_ALIGN_A, TYPE_NUMBER);
+	   return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_WIDTH, VALUE_ALIGN_B, TYPE_NUMBER);
+    }
+     
+  /**
+   * Unlike the integrazione and pari buttons, this sets no column or alignment, so those two
+   * properties keep whatever value they already had.
+   */
+  static Object setupDocumButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_HEIGHT, VALUE_HEIGHT_DOCUM, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_TEXT, "documenti", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_DOCUM, TYPE_NUMBER);
+  }
+
+  /**
+   * Mirrors setupDocumButton.
+   */
+  static Object initDocumButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_HEIGHT, VALUE_HEIGHT_DOCUM, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_TEXT, "documenti", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_DOCUM, TYPE_NUMBER);
+  }
+  
+  /**
+   * Same flow as integr$Click, with its own file and LOCATION_DOCUM.
+   */
+  public Object docum$Click()
+			throws Throwable {
+		runtime.setThisForm();
+		runtime.setAndCoerceProperty$Ex(COMP_MENU_PANEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.callComponentMethod(COMP_TEXT_READER, METHOD_OPEN_TEXT_FILE, LList.list1("//documentazione.txt"), LOCATION_DOCUM);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_G, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_H, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_D, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_C, PROP_VISIBLE, Boolean.FALSE,
+				TYPE_BOOLEAN);
+	}
+  
+  /**
+   * Like the documenti button, this sets no column or alignment. It uses the shared VALUE_HEIGHT,
+   * not VALUE_HEIGHT_DOCUM.
+   */
+  static Object setupRapportoButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_HEIGHT, VALUE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_TEXT, "rapporto", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_RAPPORTO, TYPE_NUMBER);
+  }
+
+  /**
+   * Mirrors setupRapportoButton.
+   */
+  static Object initRapportoButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_HEIGHT, VALUE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_TEXT, "rapporto", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_RAPPORTO, TYPE_NUMBER);
+  }
+  
+   /**
+    * Same flow as integr$Click, with its own file and LOCATION_RAPPORTO.
+    */
+   public Object rapporto$Click()
+			throws Throwable {
+		runtime.setThisForm();
+		runtime.setAndCoerceProperty$Ex(COMP_MENU_PANEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.callComponentMethod(COMP_TEXT_READER, METHOD_OPEN_TEXT_FILE, LList.list1("//rapporto.txt"), LOCATION_RAPPORTO);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_G, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_H, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_D, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_C, PROP_VISIBLE, Boolean.FALSE,
+				TYPE_BOOLEAN);
+	}
+  //pannello A
+  static Object setupBackPanelA() throws Throwable
+  {
+    // Panel A gets only an index and a width here. Its visibility is driven by the
+    // click handlers.
+    runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_INDEX, VALUE_INDEX, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_WIDTH, VALUE_HEIGHT, TYPE_NUMBER);
+    
+  }
+
+  /**
+   * Mirrors setupBackPanelA.
+   */
+  static Object initBackPanelA() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_INDEX, VALUE_INDEX, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_WIDTH, VALUE_HEIGHT, TYPE_NUMBER);
+  }
+
+  /**
+   * A single height write on COMP_LOGO_A. Its result is returned directly.
+   */
+  static Object setupLogoLabel() throws Throwable
+  
+  {
+    return runtime.setAndCoerceProperty$Ex(COMP_LOGO_A, PROP_HEIGHT, VALUE_HEIGHT_A, TYPE_NUMBER);
+   }
+
+  /**
+   * Mirrors setupLogoLabel.
+   */
+  static Object initLogoLabel() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(COMP_LOGO_A, PROP_HEIGHT, VALUE_HEIGHT_A, TYPE_NUMBER);
+   }
+    
+  //pannello B
+  static Object setupPanelB() throws Throwable
+  {
+    // Panel B gets enabled, font size, shape and width. The width value is the same constant
+    // panel A uses.
+    runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_SHAPE, VALUE_SHAPE_A, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_WIDTH, VALUE_HEIGHT, TYPE_NUMBER);
+               
+  }
+
+  /**
+   * Mirrors setupPanelB.
+   */
+  static Object initPanelB() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_SHAPE, VALUE_SHAPE_A, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_WIDTH, VALUE_HEIGHT, TYPE_NUMBER);
+  }
+  
+  /**
+   * COMP_BUTTON_F is the one button the menu handlers make visible. This gives it its label and
+   * enables it.
+   */
+  static Object setupIndietroButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_TEXT, "indietro", TYPE_TEXT);
+   }
+
+  /**
+   * Mirrors setupIndietroButton.
+   */
+  static Object initIndietroButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_TEXT, "indietro", TYPE_TEXT);
+   }
+   
+   /**
+    * Reverses the menu handlers: hides panels A and B and shows the menu again. It shows B, E and
+    * C and hides G and D. F and H are not touched here.
+    */
+   public Object indietro$Click()
+			throws Throwable {
+		runtime.setThisForm();
+		// The panels are hidden before the menu is shown, so A, B and the menu are never visible
+		// together partway through.
+		runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_MENU_PANEL, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_G, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_D, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_C, PROP_VISIBLE, Boolean.TRUE,
+				TYPE_BOOLEAN);
+	}
+   
+  /**
+   * Same pattern as setupLogoLabel, applied to COMP_LOGO_B with VALUE_HEIGHT_B.
+   */
+  static Object setupLogoLabelB() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(COMP_LOGO_B, PROP_HEIGHT, VALUE_HEIGHT_B, TYPE_NUMBER);
+   }
+
+  /**
+   * Mirrors setupLogoLabelB.
+   */
+  static Object initLogoLabelB() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(COMP_LOGO_B, PROP_HEIGHT, VALUE_HEIGHT_B, TYPE_NUMBER);
+   }
+ 
+  /**
+   * Configures COMP_BUTTON_B: a numeric property, enabled, label text and shape. This button is
+   * hidden by the menu handlers and shown again by indietro$Click.
+   */
+  static Object setupInfoLabel() throws Throwable
+  {
+   
+    runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_INFO_LABEL_NUMBER, VALUE_INFO_LABEL_NUMBER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    // This literal is the label shown on the button.
+    runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_TEXT, "vai al sito: sitoesempio", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_SHAPE, VALUE_SHAPE_B, TYPE_NUMBER);
+               
+  }
+  
+
+  static Object lambda68() throws Throwable {
+    // Each call sets one property on the component. The last argument is the type the value is
+    // coerced to.
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit19, Lit262, Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit122, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit123, "vai al sito: sitoesempio", Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit125, Lit263, Lit8);
+  }
+
+  public Object linksito$Click() throws Throwable {
+    runtime.setThisForm();
+    // The property is written before the method call on the same component, so the call uses this
+    // value.
+    runtime.setAndCoerceProperty$Ex(Lit265, Lit266, "http://www.sitoesempio.example", Lit10);
+    return runtime.callComponentMethod(Lit265, Lit267, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda69() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit19, Lit272, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit123, "privacy", Lit10);
+  }
+
+  static Object lambda70() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit19, Lit272, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit123, "privacy", Lit10);
+  }
+
+  public Object privacy$Click() throws Throwable {
+    runtime.setThisForm();
+    // This sets Lit26 false on Lit145, Lit29 and Lit161 and true on Lit31, Lit274 and Lit163.
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit26, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit26, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit26, Boolean.TRUE, Lit5);
+    runtime.callComponentMethod(Lit275, Lit159, LList.list1("//privacyfile.txt"), Lit276);
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit26, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit26, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit161, Lit26, Boolean.FALSE, Lit5);
+  }
+
+  static Object lambda71() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit6, Lit7, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit92, Lit104, Lit8);
+  }
+
+  static Object lambda72() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit6, Lit7, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit92, Lit104, Lit8);
+  }
+
+  static Object lambda73() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit92, Lit104, Lit8);
+  }
+
+  static Object lambda74() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit92, Lit104, Lit8);
+  }
+
+  static Object lambda75() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit19, Lit283, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit123, "chiudi", Lit10);
+  }
+
+  static Object lambda76() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit19, Lit283, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit123, "chiudi", Lit10);
+  }
+
+  public Object privacychiudi$Click() throws Throwable {
+    runtime.setThisForm();
+    // This reverses the Lit274, Lit145, Lit29, Lit161 and Lit163 settings made in privacy$Click.
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit26, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit26, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit26, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit26, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit26, Boolean.FALSE, Lit5);
+  }
+
+  static Object lambda77() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit265, Lit287, "android.intent.action.VIEW", Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit265, Lit266, "https://www.sitoesempio.example", Lit10);
+  }
+
+  static Object lambda78() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit265, Lit287, "android.intent.action.VIEW", Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit265, Lit266, "https://www.sitoesempio.example", Lit10);
+  }
+
+  public Object File1$GotText(Object $text) throws Throwable {
+    // The text is sanitized before setThisForm.
+    Object $text1 = runtime.sanitizeComponentData($text);
+    runtime.setThisForm();
+    // A value that is a java.lang.Package signals an Unbound Variable runtime error instead of
+    // being written. Any other value is coerced and assigned.
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit123, $text1 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit291), " is not bound in the current context"), "Unbound Variable") : $text1, Lit10);
+  }
+
+  public Object File14$GotText(Object $text) throws Throwable {
+    Object $text1 = runtime.sanitizeComponentData($text);
+    runtime.setThisForm();
+    // This follows the same rule as File1$GotText, but the target is Lit274.
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit123, $text1 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit291), " is not bound in the current context"), "Unbound Variable") : $text1, Lit10);
+  }
+
+  public String getSimpleName(Object comp) {
+    return comp.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Classic mode has to be set before super.onCreate so it is already in effect while the form
+    // initializes.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(savedInstanceState);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, object}));
+    this.form$Mnenvironment.put(symbol, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    Environment x = this.form$Mnenvironment;
+    // true only when the environment exists
+    int arg0 = (x == null ? 1 : 0) + 1;
+    boolean argPresent1 = (arg0 & 1) != 0;
+    // The bit test short-circuits, so isBound never runs on a null environment. For example, x
+    // null gives arg0 = 2 and bit 0 clear, so the default is returned.
+    if (argPresent1 ? x.isBound(name) : argPresent1) {
+      return this.form$Mnenvironment.get(name);
+    }
+    return default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, object}));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    // New pairs go at the head, so the list holds the newest registration first.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    Object object = component$Mnname;
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, object, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    Object object = val$Mnthunk;
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, object), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null rather than as the string "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      // The error type comes from a YailRuntimeError; any other exception is shown as "Runtime
+      // Error". A failure while building the alert is rethrown unchecked.
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    Symbol string$To$Symbol = misc.string$To$Symbol(registeredComponentName);
+    boolean handled = false;
+    if (isBoundInFormEnvironment(string$To$Symbol)) {
+      if (lookupInFormEnvironment(string$To$Symbol) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        boolean handleTest = true;
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (StopBlocksExecution e) {
+          // execution stopped by a block; the event counts as not handled
+        } catch (PermissionException e2) {
+          e2.printStackTrace();
+          if (this != componentObject) {
+            handleTest = false;
+          }
+          // Only a PermissionException from the form's own PermissionNeeded event goes to the
+          // error alert. Any other one raises PermissionDenied for the component and event.
+          if (handleTest ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : handleTest) {
+            processException(e2);
+          } else {
+            PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+          }
+        } catch (Throwable th) {
+          androidLogForm(th.getMessage());
+          th.printStackTrace();
+          processException(th);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    boolean handleTest = false;
+    String componentType$Mnmangled = getSimpleName(componentObject);
+    // Handler names are built from the runtime class, so a Button raising Click looks up
+    // any$Button$Click.
+    Object handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", componentType$Mnmangled, "$", eventName));
+    Object lookupInFormEnvironment = lookupInFormEnvironment((Symbol) handler$Mnsymbol);
+    // A handler runs only when the lookup returns something other than Boolean.FALSE. Otherwise
+    // the event is dropped quietly.
+    if (lookupInFormEnvironment != Boolean.FALSE) {
+      try {
+        // Arguments are the component, then the notAlreadyHandled flag as a boolean, then the
+        // event's own arguments in order.
+        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution e) {
+        // execution stopped by a block
+      } catch (PermissionException e2) {
+        e2.printStackTrace();
+        if (this == componentObject) {
+          handleTest = true;
+        }
+        if (handleTest ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : handleTest) {
+          processException(e2);
+        } else {
+          PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+        }
+      } catch (Throwable th) {
+        androidLogForm(th.getMessage());
+        th.printStackTrace();
+        processException(th);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // run() goes first. A failure there is alerted, and setup carries on with whatever the
+        // registration lists hold.
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      Screen1 = this;
+      // The form is bound before the component loop, which resolves every container through the
+      // form environment.
+      addToFormEnvironment(Lit0, this);
+      Object arg0 = this.events$Mnto$Mnregister;
+      // addToEvents prepends, so events are registered in the reverse of the order they were
+      // added. An improper list stops with WrongType.
+      while (arg0 != LList.Empty) {
+        Pair arg02;
+        try {
+          arg02 = (Pair) arg0;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "arg0", -2, arg0);
+        }
+        Object event$Mninfo = arg02.getCar();
+        Object car = lists.car.apply1(event$Mninfo);
+        String componentName = car == null ? null : car.toString();
+        Object cdr = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, cdr == null ? null : cdr.toString());
+        arg0 = arg02.getCdr();
+      }
+      try {
+        LList components$Mnto$Mncreate2 = this.components$Mnto$Mncreate;
+        // addToComponents prepends, so reversing restores declaration order. Each descriptor is
+        // (container type name init-thunk).
+        Object component$Mndescriptors = lists.reverse(components$Mnto$Mncreate2);
+        addToGlobalVars(Lit2, fn1);
+        // These thunks are forced before any component exists, in the order they were added.
+        Object arg04 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (arg04 != LList.Empty) {
+          Pair arg05;
+          try {
+            arg05 = (Pair) arg04;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "arg0", -2, arg04);
+          }
+          misc.force(arg05.getCar());
+          arg04 = arg05.getCdr();
+        }
+        // create each component inside its container
+        Object arg06 = component$Mndescriptors;
+        while (arg06 != LList.Empty) {
+          Pair arg07;
+          try {
+            arg07 = (Pair) arg06;
+          } catch (ClassCastException e6) {
+            throw new WrongType(e6, "arg0", -2, arg06);
+          }
+          Object component$Mninfo = arg07.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) container$Mnname;
+          } catch (ClassCastException e5) {
+            throw new WrongType(e5, "lookup-in-form-environment", 0, container$Mnname);
+          }
+          // A container must appear earlier in the descriptor list than its children, because it
+          // is looked up at the moment the child is built.
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // The object is stored both in the form field of that name and in the form environment,
+          // so SlotGet and lookups find the same instance.
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component$Mnname;
+          } catch (ClassCastException e4) {
+            throw new WrongType(e4, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+          arg06 = arg07.getCdr();
+        }
+        // Global values are computed after all components are created and before any init thunk
+        // runs, in the order they were added.
+        Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Object arg08 = var$Mnval$Mnpairs;
+        while (arg08 != LList.Empty) {
+          Pair arg09;
+          try {
+            arg09 = (Pair) arg08;
+          } catch (ClassCastException e8) {
+            throw new WrongType(e8, "arg0", -2, arg08);
+          }
+          Object var$Mnval = arg09.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e7) {
+            throw new WrongType(e7, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          arg08 = arg09.getCdr();
+        }
+        // run each component's init thunk, if it has one
+        Object toParent = component$Mndescriptors;
+        while (toParent != LList.Empty) {
+          Pair arg010;
+          try {
+            arg010 = (Pair) toParent;
+          } catch (ClassCastException e9) {
+            throw new WrongType(e9, "arg0", -2, toParent);
+          }
+          Object component$Mninfo2 = arg010.getCar();
+          lists.caddr.apply1(component$Mninfo2);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+          // A descriptor whose thunk is Boolean.FALSE has no initial properties.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+          toParent = arg010.getCdr();
+        }
+        Object lList = component$Mndescriptors;
+        while (lList != LList.Empty) {
+          Pair arg011;
+          try {
+            arg011 = (Pair) lList;
+          } catch (ClassCastException e10) {
+            throw new WrongType(e10, "arg0", -2, lList);
+          }
+          Object component$Mninfo3 = arg011.getCar();
+          Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
+          lists.cadddr.apply1(component$Mninfo3);
+          // callInitialize runs only after every component's properties are set, again in
+          // declaration order.
+          callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+          lList = arg011.getCdr();
+        }
+      } catch (YailRuntimeError ex) {
+        processException(ex);
+      }
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
+
+  /**
+   * The value bound to name in the form environment, or Boolean.FALSE where nothing is, which
+   * dispatchGenericEvent takes for no handler.
+   */
+  @Override
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  /**
+   * Fills what $define reads: the environments, the global g$screen, the form's properties as a
+   * promise, each handler bound under its full name with the event that it handles, and the
+   * components in creation order, each with its container, type and init thunk.
+   */
+  @Override
+  public void run() {
+    form$Mnenvironment = Environment.make(Lit0.getName());
+    global$Mnvar$Mnenvironment = Environment.make("global-vars");
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToGlobalVars(Lit3, fn2);
+    addToFormDoAfterCreation(new Promise(fn3));
+    addToFormEnvironment(Lit88, Screen1$Initialize);
+    addToEvents(Lit0, Lit89);
+    addToComponents(Lit0, Lit90, Lit91, fn4);
+    addToComponents(Lit91, Lit95, Lit96, fn6);
+    addToComponents(Lit91, Lit100, Lit101, fn8);
+    addToComponents(Lit101, Lit106, Lit107, fn10);
+    addToComponents(Lit101, Lit112, Lit113, fn12);
+    addToComponents(Lit113, Lit116, Lit117, fn14);
+    addToComponents(Lit113, Lit120, Lit121, fn16);
+    addToComponents(Lit113, Lit128, Lit129, fn18);
+    addToComponents(Lit91, Lit132, Lit133, Boolean.FALSE);
+    addToComponents(Lit133, Lit135, Lit136, fn20);
+    addToComponents(Lit91, Lit141, Lit25, fn22);
+    addToComponents(Lit25, Lit144, Lit145, fn24);
+    addToComponents(Lit145, Lit150, Lit42, fn26);
+    addToFormEnvironment(Lit165, servizi$Click);
+    addToEvents(Lit42, Lit166);
+    addToComponents(Lit145, Lit167, Lit48, fn28);
+    addToFormEnvironment(Lit171, personale$Click);
+    addToEvents(Lit48, Lit166);
+    addToComponents(Lit145, Lit172, Lit36, fn30);
+    addToFormEnvironment(Lit177, intro$Click);
+    addToEvents(Lit36, Lit166);
+    addToComponents(Lit145, Lit178, Lit51, fn32);
+    addToFormEnvironment(Lit183, aus$Click);
+    addToEvents(Lit51, Lit166);
+    addToComponents(Lit145, Lit184, Lit54, fn34);
+    addToFormEnvironment(Lit188, tecnici$Click);
+    addToEvents(Lit54, Lit166);
+    addToComponents(Lit145, Lit189, Lit57, fn36);
+    addToFormEnvironment(Lit193, strutture$Click);
+    addToEvents(Lit57, Lit166);
+    addToComponents(Lit145, Lit194, Lit60, fn38);
+    addToFormEnvironment(Lit199, fornitori$Click);
+    addToEvents(Lit60, Lit166);
+    addToComponents(Lit145, Lit200, Lit65, fn40);
+    addToFormEnvironment(Lit205, appr$Click);
+    addToEvents(Lit65, Lit166);
+    addToComponents(Lit145, Lit206, Lit71, fn42);
+    addToFormEnvironment(Lit211, etica$Click);
+    addToEvents(Lit71, Lit166);
+    addToComponents(Lit145, Lit212, Lit74, fn44);
+    addToFormEnvironment(Lit216, ricerca$Click);
+    addToEvents(Lit74, Lit166);
+    addToComponents(Lit145, Lit217, Lit77, fn46);
+    addToFormEnvironment(Lit221, integr$Click);
+    addToEvents(Lit77, Lit166);
+    addToComponents(Lit145, Lit222, Lit68, fn48);
+    addToFormEnvironment(Lit226, po$Click);
+    addToEvents(Lit68, Lit166);
+    addToComponents(Lit25, Lit227, Lit161, fn50);
+    addToComponents(Lit161, Lit231, Lit80, fn52);
+    addToFormEnvironment(Lit236, docum$Click);
+    addToEvents(Lit80, Lit166);
+    addToComponents(Lit161, Lit237, Lit83, fn54);
+    addToFormEnvironment(Lit241, rapporto$Click);
+    addToEvents(Lit83, Lit166);
+    addToComponents(Lit91, Lit242, Lit27, fn56);
+    addToComponents(Lit27, Lit244, Lit245, fn58);
+    addToComponents(Lit27, Lit248, Lit28, fn60);
+    addToComponents(Lit27, Lit251, Lit162, fn62);
+    addToFormEnvironment(Lit253, indietro$Click);
+    addToEvents(Lit162, Lit166);
+    addToComponents(Lit91, Lit254, Lit255, fn64);
+    addToComponents(Lit91, Lit258, Lit259, Boolean.FALSE);
+    addToComponents(Lit259, Lit261, Lit29, fn66);
+    addToFormEnvironment(Lit268, linksito$Click);
+    addToEvents(Lit29, Lit166);
+    addToComponents(Lit91, Lit269, Lit164, Boolean.FALSE);
+    addToComponents(Lit91, Lit271, Lit30, fn68);
+    addToFormEnvironment(Lit277, privacy$Click);
+    addToEvents(Lit30, Lit166);
+    addToComponents(Lit91, Lit278, Lit31, fn70);
+    addToComponents(Lit31, Lit280, Lit274, fn72);
+    addToComponents(Lit31, Lit282, Lit163, fn74);
+    addToFormEnvironment(Lit285, privacychiudi$Click);
+    addToEvents(Lit163, Lit166);
+    addToComponents(Lit0, Lit286, Lit265, fn76);
+    addToComponents(Lit0, Lit289, Lit158, Boolean.FALSE);
+    addToFormEnvironment(Lit292, File1$GotText);
+    addToEvents(Lit158, Lit293);
+    addToComponents(Lit0, Lit294, Lit295, Boolean.FALSE);
+    addToComponents(Lit0, Lit297, Lit298, Boolean.FALSE);
+    addToComponents(Lit0, Lit300, Lit301, Boolean.FALSE);
+    addToComponents(Lit0, Lit303, Lit304, Boolean.FALSE);
+    addToComponents(Lit0, Lit306, Lit307, Boolean.FALSE);
+    addToComponents(Lit0, Lit309, Lit310, Boolean.FALSE);
+    addToComponents(Lit0, Lit312, Lit313, Boolean.FALSE);
+    addToComponents(Lit0, Lit315, Lit316, Boolean.FALSE);
+    addToComponents(Lit0, Lit318, Lit319, Boolean.FALSE);
+    addToComponents(Lit0, Lit321, Lit322, Boolean.FALSE);
+    addToComponents(Lit0, Lit324, Lit325, Boolean.FALSE);
+    addToComponents(Lit0, Lit327, Lit328, Boolean.FALSE);
+    addToComponents(Lit0, Lit330, Lit275, Boolean.FALSE);
+    addToFormEnvironment(Lit332, File14$GotText);
+    addToEvents(Lit275, Lit293);
+  }
+
+  /** Runs the member that a handle was made for: the one its selector names. */
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    switch (method.selector) {
+      case 1: return null;
+      case 2: return getScreen1Component();
+      case 3: return configureScreen1();
+      case 4: return setLabelHeight();
+      case 5: return setLabelHeightAgain();
+      case 6: return setImageWidth();
+      case 7: return setImageWidthAgain();
+      case 8: return configureCanvas();
+      case 9: return configureCanvasAgain();
+      case 10: return configureLogo();
+      case 11: return configureLogoAgain();
+      case 12: return configureButton();
+      case 13: return configureButtonAgain();
+      case 14: return setBoxWidth();
+      case 15: return setBoxWidthAgain();
+      case 16: return configureNameLabel();
+      case 17: return configureNameLabelAgain();
+      case 18: return setBoxWidthThird();
+      case 19: return setBoxWidthFourth();
+      case 20: return titleLabelInit();
+      case 21: return titleLabelReinit();
+      case 22: return sizedComponentInit();
+      case 23: return sizedComponentReinit();
+      case 24: return menuArrangementInit();
+      case 25: return menuArrangementReinit();
+      case 26: return serviziButtonInit();
+      case 27: return serviziButtonReinit();
+      case 28: return personaleButtonInit();
+      case 29: return personaleButtonReinit();
+      case 30: return introButtonInit();
+      case 31: return introButtonReinit();
+      case 32: return ausButtonInit();
+      case 33: return ausButtonReinit();
+      case 34: return tecniciButtonInit();
+      case 35: return tecniciButtonReinit();
+      case 36: case 37: return struttureButtonInit();
+      case 38: case 39: return fornitoriButtonInit();
+      case 40: case 41: return apprButtonInit();
+      case 42: case 43: return eticaButtonInit();
+      case 44: case 45: return ricercaButtonInit();
+      case 46: return setupIntegrazioneButton();
+      case 47: return initIntegrazioneButton();
+      case 48: return setupPariButton();
+      case 49: return initPariButton();
+      case 50: return setupPoIndicator();
+      case 51: return initPoIndicator();
+      case 52: return setupDocumButton();
+      case 53: return initDocumButton();
+      case 54: return setupRapportoButton();
+      case 55: return initRapportoButton();
+      case 56: return setupBackPanelA();
+      case 57: return initBackPanelA();
+      case 58: return setupLogoLabel();
+      case 59: return initLogoLabel();
+      case 60: return setupPanelB();
+      case 61: return initPanelB();
+      case 62: return setupIndietroButton();
+      case 63: return initIndietroButton();
+      case 64: return setupLogoLabelB();
+      case 65: return initLogoLabelB();
+      case 66: return setupInfoLabel();
+      case 67: return lambda68();
+      case 68: return lambda69();
+      case 69: return lambda70();
+      case 70: return lambda71();
+      case 71: return lambda72();
+      case 72: return lambda73();
+      case 73: return lambda74();
+      case 74: return lambda75();
+      case 75: return lambda76();
+      case 76: return lambda77();
+      case 77: return lambda78();
+      case 101: return getSimpleName(args[0]);
+      case 102: onCreate((Bundle) args[0]); return null;
+      case 103: androidLogForm(args[0]); return null;
+      case 104: addToFormEnvironment((Symbol) args[0], args[1]); return null;
+      case 105: return args.length == 1 ? lookupInFormEnvironment((Symbol) args[0]) : lookupInFormEnvironment((Symbol) args[0], args[1]);
+      case 106: return isBoundInFormEnvironment((Symbol) args[0]);
+      case 107: addToGlobalVarEnvironment((Symbol) args[0], args[1]); return null;
+      case 108: addToEvents(args[0], args[1]); return null;
+      case 109: addToComponents(args[0], args[1], args[2], args[3]); return null;
+      case 110: addToGlobalVars(args[0], args[1]); return null;
+      case 111: addToFormDoAfterCreation(args[0]); return null;
+      case 112: sendError(args[0]); return null;
+      case 113: processException(args[0]); return null;
+      case 114: return dispatchEvent((Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3]);
+      case 115: dispatchGenericEvent((Component) args[0], (String) args[1], (Boolean) args[2], (Object[]) args[3]); return null;
+      case 116: return lookupHandler(args[0], args[1]);
+      case 117: $define(); return null;
+      case 118: return Screen1$Initialize();
+      case 119: return servizi$Click();
+      case 120: return personale$Click();
+      case 121: return intro$Click();
+      case 122: return aus$Click();
+      case 123: return tecnici$Click();
+      case 124: return strutture$Click();
+      case 125: return fornitori$Click();
+      case 126: return appr$Click();
+      case 127: return etica$Click();
+      case 128: return ricerca$Click();
+      case 129: return integr$Click();
+      case 130: return po$Click();
+      case 131: return docum$Click();
+      case 132: return rapporto$Click();
+      case 133: return indietro$Click();
+      case 134: return linksito$Click();
+      case 135: return privacy$Click();
+      case 136: return privacychiudi$Click();
+      case 137: return File1$GotText(args[0]);
+      case 138: return File14$GotText(args[0]);
+      default: throw new IllegalArgumentException("no member for selector " + method.selector);
+    }
+  }
+
+  /** Throws an Error or an unchecked exception as it is, and a checked one wrapped. */
+  static RuntimeException rethrow$(Throwable th) {
+    return WrappedException.rethrow(th);
+  }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the component runtime's YailRuntimeError: an error raised by the app's blocks, with
+// its type, which the error alert shows as its title.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}
