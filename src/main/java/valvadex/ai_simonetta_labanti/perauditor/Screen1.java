@@ -1357,11 +1357,6 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     static final SimpleSymbol TYPE_BOOLEAN;
 
   /**
-   * A form of the app. Inherits from Form class.
-   */
-
-
-  /**
    * Symbols for components, properties and coercion types, plus fixed numbers passed to
    * setAndCoerceProperty$Ex. Several are shared across components, so changing one changes all its
    * users. For example, VALUE_FONT_SIZE is used by the integrazione, pari, documenti and rapporto
@@ -2168,7 +2163,6 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     fn77 = new ModuleMethod(this, 77, "lambda78");
   }
 
-
   /**
    * Returns whatever the runtime has bound to screen1Name in the current form environment.
    */
@@ -2425,7 +2419,6 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   static Object setBoxWidthFourth() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(boxComponent, gravityProperty, boxGravityValue, integerType);
   }
-
 
     static Object titleLabelInit() throws Throwable {
         SimpleSymbol component = TITLE_LABEL;
@@ -2788,95 +2781,59 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Column, bold, font size, height, row, text and width of the strutture button, for both of its
-     * init thunks.
+     * Column, bold, font size, height, row, text and width of a menu button that came later, in
+     * the order that the other menu buttons set them. Both init thunks of each run it.
      */
+    static Object menuButtonInit(SimpleSymbol button, IntNum column, IntNum fontSize, IntNum height, IntNum row,
+        String text, IntNum width) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button, Lit151, column, Lit8);
+        runtime.setAndCoerceProperty$Ex(button, Lit122, Boolean.TRUE, Lit5);
+        runtime.setAndCoerceProperty$Ex(button, Lit137, fontSize, Lit8);
+        runtime.setAndCoerceProperty$Ex(button, Lit97, height, Lit8);
+        runtime.setAndCoerceProperty$Ex(button, Lit154, row, Lit8);
+        runtime.setAndCoerceProperty$Ex(button, Lit123, text, Lit10);
+        return runtime.setAndCoerceProperty$Ex(button, Lit92, width, Lit8);
+    }
+
     static Object struttureButtonInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit151, Lit17, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit122, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit137, Lit153, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit97, Lit104, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit154, Lit152, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit123, "strutture", Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit92, Lit190, Lit8);
+        return menuButtonInit(Lit57, Lit17, Lit153, Lit104, Lit152, "strutture", Lit190);
     }
 
     public Object strutture$Click() throws Throwable {
         return showSection("//6strutture.txt", Lit192);
     }
 
-    /**
-     * Column, bold, font size, height, row, text and width of the fornitori button, for both of its
-     * init thunks.
-     */
     static Object fornitoriButtonInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit151, Lit155, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit122, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit137, Lit153, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit97, Lit195, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit154, Lit17, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit123, "fornitori", Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit92, Lit196, Lit8);
+        return menuButtonInit(Lit60, Lit155, Lit153, Lit195, Lit17, "fornitori", Lit196);
     }
 
     public Object fornitori$Click() throws Throwable {
         return showSection("//7fornitori.txt", Lit198);
     }
 
-    /**
-     * Column, bold, font size, height, row, text and width of the appr button, for both of its
-     * init thunks.
-     */
     static Object apprButtonInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit151, Lit152, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit122, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit137, Lit201, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit97, Lit104, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit154, Lit17, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit123, "appr", Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit92, Lit202, Lit8);
+        return menuButtonInit(Lit65, Lit152, Lit201, Lit104, Lit17, "appr", Lit202);
     }
 
     public Object appr$Click() throws Throwable {
         return showSection("//9appr.txt", Lit204);
     }
 
-    /**
-     * Column, bold, font size, height, row, text and width of the etica button, for both of its
-     * init thunks.
-     */
     static Object eticaButtonInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit151, Lit155, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit122, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit137, Lit153, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit97, Lit207, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit154, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit123, "etica", Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit92, Lit208, Lit8);
+        return menuButtonInit(Lit71, Lit155, Lit153, Lit207, Lit7, "etica", Lit208);
     }
 
     public Object etica$Click() throws Throwable {
         return showSection("//10etica.txt", Lit210);
     }
 
-    /**
-     * Column, bold, font size, height, row, text and width of the ricerca button, for both of its
-     * init thunks.
-     */
     static Object ricercaButtonInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit151, Lit152, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit122, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit137, Lit153, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit97, Lit104, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit154, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit123, "ricerca", Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit92, Lit213, Lit8);
+        return menuButtonInit(Lit74, Lit152, Lit153, Lit104, Lit7, "ricerca", Lit213);
     }
 
     public Object ricerca$Click() throws Throwable {
         return showSection("//11ricerca.txt", Lit215);
     }
-
 
   
   /**
