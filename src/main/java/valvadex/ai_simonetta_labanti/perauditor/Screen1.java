@@ -1319,6 +1319,9 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     static final SimpleSymbol READ_METHOD;
     static final SimpleSymbol TEXT_FILE;
     static final IntNum SERVIZI_WIDTH;
+    // Despite their names, PROP_BACKGROUND_COLOR and PROP_TEXT_COLOR are the Column and Row
+    // properties, and INTRO_BACKGROUND, SERVIZI_BACKGROUND and PERSONALE_BACKGROUND are the cell
+    // indexes 0, 1 and 2 of TableArrangementmenu.
     static final IntNum INTRO_BACKGROUND;
     static final SimpleSymbol PROP_TEXT_COLOR;
     static final IntNum BUTTON_FONT_SIZE;
@@ -2496,8 +2499,8 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         // servizi, personale and tecnici share BUTTON_HEIGHT. The intro and aus buttons use their
         // own height constants instead.
         runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BUTTON_HEIGHT, scope);
-        // INTRO_BACKGROUND is reused as the text colour of the servizi and personale buttons.
-        // Changing that constant recolours those labels as well as the intro button.
+        // INTRO_BACKGROUND (0) is also the row of the servizi and personale buttons, so all three
+        // buttons of the table's first row take their row from that constant.
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, INTRO_BACKGROUND, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "servizi", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SERVIZI_WIDTH, scope);
@@ -2553,7 +2556,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * This follows the servizi button's property list, differing only in the background constant,
+     * This follows the servizi button's property list, differing only in the column constant,
      * text and width.
      */
     static Object personaleButtonInit() throws Throwable {
@@ -2618,8 +2621,8 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
         // INTRO_HEIGHT replaces the shared BUTTON_HEIGHT for this button only.
         runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, INTRO_HEIGHT, scope);
-        // "value" still holds INTRO_BACKGROUND at this point, so the text colour is written from
-        // the same constant as the background.
+        // "value" still holds INTRO_BACKGROUND (0) at this point, so the row is written from the
+        // same constant as the column: intro is the table's first cell.
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "introduzione", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, INTRO_WIDTH, scope);
@@ -2664,7 +2667,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * The background comes from INTRO_BACKGROUND, not an aus-specific colour constant.
+     * The column comes from INTRO_BACKGROUND (0), not an aus-specific constant.
      */
     static Object ausButtonInit() throws Throwable {
         SimpleSymbol component = AUS_BUTTON;
@@ -2677,8 +2680,8 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         // AUS_HEIGHT replaces the shared BUTTON_HEIGHT, and AUS_WIDTH sets this button's width
         // below.
         runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, AUS_HEIGHT, scope);
-        // The aus button uses the two colours in the reverse of the servizi button's roles:
-        // INTRO_BACKGROUND for the background and SERVIZI_BACKGROUND for the text.
+        // The aus button uses the two indexes in the reverse of the servizi button's roles:
+        // INTRO_BACKGROUND for the column and SERVIZI_BACKGROUND for the row.
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, SERVIZI_BACKGROUND, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "servizi ausiliari", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, AUS_WIDTH, scope);
@@ -2724,7 +2727,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     static Object tecniciButtonInit() throws Throwable {
         SimpleSymbol component = TECNICI_BUTTON;
         SimpleSymbol property = PROP_BACKGROUND_COLOR;
-        // The tecnici button takes its background from SERVIZI_BACKGROUND, the same constant used
+        // The tecnici button takes its column from SERVIZI_BACKGROUND, the same constant used
         // by the servizi button.
         IntNum value = SERVIZI_BACKGROUND;
         SimpleSymbol scope = TYPE_NUMBER;
@@ -2732,8 +2735,8 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BUTTON_HEIGHT, scope);
-        // "value" is still SERVIZI_BACKGROUND, so the text colour comes from the same constant as
-        // the background.
+        // "value" is still SERVIZI_BACKGROUND (1), so the row comes from the same constant as the
+        // column: tecnici is the middle cell of the second row.
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "servizi tecnici", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, TECNICI_WIDTH, scope);
