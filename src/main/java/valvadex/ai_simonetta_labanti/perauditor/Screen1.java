@@ -1170,138 +1170,123 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    * IntNum fields hold the numbers written into those properties. Several numbers are shared by
    * unrelated properties, so editing one constant changes every place it feeds.
    */
-  static final SimpleSymbol textType;
-  static final IntNum boxGravityValue;
-  static final SimpleSymbol boxComponent;
-  static final IntNum alignmentValue;
-  static final SimpleSymbol alignmentProperty;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol visibleProperty2;
-  static final SimpleSymbol nameComponent;
-  static final IntNum tabGravityValue;
-  static final SimpleSymbol tabComponent;
-  static final IntNum buttonHeightValue;
-  static final SimpleSymbol buttonComponent;
-  static final IntNum logoHeightValue;
-  static final SimpleSymbol pictureProperty;
-  static final IntNum logoValue;
-  static final SimpleSymbol logoComponent;
-  /**
-   * Also used as nameComponent's height, so changing the canvas height changes that label too.
-   */
-  static final IntNum canvasHeightValue;
-  static final IntNum canvasGravityValue;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol canvasComponent;
-  static final IntNum widthValue;
-  static final SimpleSymbol gravityProperty;
-  static final SimpleSymbol imageComponent;
-  static final IntNum heightValue;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol labelComponent;
-  static final PairWithPosition makeColorSite87;
-  static final PairWithPosition colorListSite86;
-  static final PairWithPosition makeColorSite85;
-  static final PairWithPosition colorListSite84;
-  static final SimpleSymbol twentiethComponent;
-  static final PairWithPosition makeColorSite82;
-  static final PairWithPosition colorListSite81;
-  static final SimpleSymbol nineteenthComponent;
-  static final PairWithPosition makeColorSite79;
-  static final PairWithPosition colorListSite78;
-  static final SimpleSymbol eighteenthComponent;
-  static final PairWithPosition makeColorSite76;
-  static final PairWithPosition colorListSite75;
-  static final SimpleSymbol seventeenthComponent;
-  static final PairWithPosition makeColorSite73;
-  static final PairWithPosition colorListSite72;
-  static final SimpleSymbol sixteenthComponent;
-  static final PairWithPosition makeColorSite70;
-  static final PairWithPosition colorListSite69;
-  static final SimpleSymbol fifteenthComponent;
-  static final PairWithPosition makeColorSite67;
-  static final PairWithPosition colorListSite66;
-  static final SimpleSymbol fourteenthComponent;
-  static final PairWithPosition makeColorSite64;
-  static final PairWithPosition colorListSite63;
-  static final IntNum blueValueC;
-  static final IntNum greenValueC;
-  static final SimpleSymbol thirteenthComponent;
-  static final PairWithPosition makeColorSite59;
-  static final PairWithPosition colorListSite58;
-  static final SimpleSymbol twelfthComponent;
-  static final PairWithPosition makeColorSite56;
-  static final PairWithPosition colorListSite55;
-  static final SimpleSymbol eleventhComponent;
-  static final PairWithPosition makeColorSite53;
-  static final PairWithPosition colorListSite52;
-  static final SimpleSymbol tenthComponent;
-  static final PairWithPosition makeColorSite50;
-  static final PairWithPosition colorListSite49;
-  static final SimpleSymbol ninthComponent;
-  static final PairWithPosition makeColorSite47;
-  static final PairWithPosition colorListSite46;
-  static final IntNum blueValueB;
-  static final IntNum greenValueB;
-  static final IntNum redValueB;
-  static final SimpleSymbol eighthComponent;
-  static final PairWithPosition makeColorSite41;
-  static final PairWithPosition colorListSite40;
-  static final IntNum blueValueA;
-  static final IntNum greenValueA;
-  static final IntNum redValueA;
-  static final SimpleSymbol seventhComponent;
-  static final PairWithPosition makeColorSite35;
-  static final PairWithPosition colorListSite34;
-  static final IntNum blueValueD;
-  static final IntNum greenValueD;
-  static final SimpleSymbol sixthComponent;
-  static final SimpleSymbol fifthComponent;
-  static final SimpleSymbol fourthComponent;
-  static final SimpleSymbol thirdComponent;
-  static final SimpleSymbol secondComponent;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol firstComponent;
-  static final PairWithPosition makeColorSite24;
-  static final PairWithPosition colorListSite23;
-  /**
-   * Also used as the red channel of the fourth, thirteenth and seventeenth component colours, not
-   * just the blue of the screen colour.
-   */
-  static final IntNum blueValue;
-  static final IntNum greenValue;
-  static final IntNum redValue;
-  static final SimpleSymbol colorProperty;
-  static final SimpleSymbol versionNameProperty;
-  /**
-   * Besides the version code, this value sets canvas width, button sizing and width, and
-   * nameComponent's font size. Bumping the version code resizes all of them.
-   */
-  static final IntNum versionCodeValue;
-  static final SimpleSymbol versionCodeProperty;
-  static final SimpleSymbol titleProperty;
-  static final SimpleSymbol responsiveProperty;
-  static final SimpleSymbol showStatusBarProperty;
-  static final SimpleSymbol showListsProperty;
-  static final SimpleSymbol themeProperty2;
-  static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol integerType;
-  /**
-   * Shared with the label and canvas sizing calls below.
-   */
-  static final IntNum sizingValue;
-  static final SimpleSymbol sizingProperty;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol screen1Name;
+  static final SimpleSymbol TYPE_TEXT;
+  static final IntNum LABEL6_HEIGHT;
+  static final SimpleSymbol LABEL6;
+  static final IntNum LABEL4_TEXT_COLOR;
+  static final SimpleSymbol PROP_TEXT_COLOR;
+  static final SimpleSymbol PROP_TEXT_ALIGNMENT;
+  static final SimpleSymbol PROP_TEXT;
+  static final SimpleSymbol PROP_FONT_BOLD;
+  static final SimpleSymbol LABEL4;
+  static final IntNum LABEL7_HEIGHT;
+  static final SimpleSymbol LABEL7;
+  static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+  static final IntNum IMAGE1_WIDTH;
+  static final SimpleSymbol PROP_PICTURE;
+  static final IntNum IMAGE1_HEIGHT;
+  static final SimpleSymbol IMAGE1;
+  static final IntNum FILL_PARENT;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+  static final SimpleSymbol PROP_ALIGN_VERTICAL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final IntNum LABEL5_HEIGHT;
+  static final SimpleSymbol PROP_HEIGHT;
+  static final SimpleSymbol LABEL5;
+  static final IntNum VERTICAL_SCROLL_ARRANGEMENT1_WIDTH;
+  static final SimpleSymbol PROP_WIDTH;
+  static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
+  static final PairWithPosition MAKE_COLOR_SITE_87;
+  static final PairWithPosition COLOR_LIST_SITE_86;
+  static final PairWithPosition MAKE_COLOR_SITE_85;
+  static final PairWithPosition COLOR_LIST_SITE_84;
+  static final SimpleSymbol RAPPORTO_BUTTON;
+  static final PairWithPosition MAKE_COLOR_SITE_82;
+  static final PairWithPosition COLOR_LIST_SITE_81;
+  static final SimpleSymbol DOCUM_BUTTON;
+  static final PairWithPosition MAKE_COLOR_SITE_79;
+  static final PairWithPosition COLOR_LIST_SITE_78;
+  static final SimpleSymbol INTEGR_BUTTON;
+  static final PairWithPosition MAKE_COLOR_SITE_76;
+  static final PairWithPosition COLOR_LIST_SITE_75;
+  static final SimpleSymbol RICERCA_BUTTON;
+  static final PairWithPosition MAKE_COLOR_SITE_73;
+  static final PairWithPosition COLOR_LIST_SITE_72;
+  static final SimpleSymbol ETICA_BUTTON;
+  static final PairWithPosition MAKE_COLOR_SITE_70;
+  static final PairWithPosition COLOR_LIST_SITE_69;
+  static final SimpleSymbol PO_BUTTON;
+  static final PairWithPosition MAKE_COLOR_SITE_67;
+  static final PairWithPosition COLOR_LIST_SITE_66;
+  static final SimpleSymbol APPR_BUTTON;
+  static final PairWithPosition MAKE_COLOR_SITE_64;
+  static final PairWithPosition COLOR_LIST_SITE_63;
+  static final IntNum CHANNEL_221;
+  static final IntNum CHANNEL_190;
+  static final SimpleSymbol FORNITORI_BUTTON;
+  static final PairWithPosition MAKE_COLOR_SITE_59;
+  static final PairWithPosition COLOR_LIST_SITE_58;
+  static final SimpleSymbol STRUTTURE_BUTTON;
+  static final PairWithPosition MAKE_COLOR_SITE_56;
+  static final PairWithPosition COLOR_LIST_SITE_55;
+  static final SimpleSymbol TECNICI_BUTTON;
+  static final PairWithPosition MAKE_COLOR_SITE_53;
+  static final PairWithPosition COLOR_LIST_SITE_52;
+  static final SimpleSymbol AUS_BUTTON;
+  static final PairWithPosition MAKE_COLOR_SITE_50;
+  static final PairWithPosition COLOR_LIST_SITE_49;
+  static final SimpleSymbol PERSONALE_BUTTON;
+  static final PairWithPosition MAKE_COLOR_SITE_47;
+  static final PairWithPosition COLOR_LIST_SITE_46;
+  static final IntNum CHANNEL_230;
+  static final IntNum CHANNEL_195;
+  static final IntNum CHANNEL_239;
+  static final SimpleSymbol SERVIZI_BUTTON;
+  static final PairWithPosition MAKE_COLOR_SITE_41;
+  static final PairWithPosition COLOR_LIST_SITE_40;
+  static final IntNum CHANNEL_202;
+  static final IntNum CHANNEL_166;
+  static final IntNum CHANNEL_240;
+  static final SimpleSymbol INTRO_BUTTON;
+  static final PairWithPosition MAKE_COLOR_SITE_35;
+  static final PairWithPosition COLOR_LIST_SITE_34;
+  static final IntNum CHANNEL_255;
+  static final IntNum CHANNEL_241;
+  static final SimpleSymbol SPAZIOPRIVA;
+  static final SimpleSymbol PRIVACY_BUTTON;
+  static final SimpleSymbol LINKSITO_BUTTON;
+  static final SimpleSymbol CONTENUTI;
+  static final SimpleSymbol TESTI;
+  static final SimpleSymbol PROP_VISIBLE;
+  static final SimpleSymbol TUTTO;
+  static final PairWithPosition MAKE_COLOR_SITE_24;
+  static final PairWithPosition COLOR_LIST_SITE_23;
+  static final IntNum CHANNEL_184;
+  static final IntNum CHANNEL_137;
+  static final IntNum CHANNEL_156;
+  static final SimpleSymbol PROP_BACKGROUND_COLOR;
+  static final SimpleSymbol PROP_VERSION_NAME;
+  static final IntNum TWO;
+  static final SimpleSymbol PROP_VERSION_CODE;
+  static final SimpleSymbol PROP_TITLE;
+  static final SimpleSymbol PROP_SIZING;
+  static final SimpleSymbol PROP_SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol PROP_SCROLLABLE;
+  static final SimpleSymbol PROP_SCREEN_ORIENTATION;
+  static final SimpleSymbol PROP_APP_NAME;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final IntNum THREE;
+  static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol PROP_ACTION_BAR;
+  static final SimpleSymbol SCREEN1;
 
   /**
    * Screen1 has a title label, a menu of section buttons and a reader area. Each button's Click
    * hides the menu and side panels, shows the reader, and reads that section's text file. Every
    * component is addressed through a SimpleSymbol constant, not a Java field.
    */
-    static final SimpleSymbol TYPE_TEXT;
     static final IntNum TECNICI_WIDTH;
     static final PairWithPosition AUS_READ_ARG_TYPES;
     static final IntNum AUS_WIDTH;
@@ -1311,104 +1296,53 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     static final IntNum INTRO_HEIGHT;
     static final PairWithPosition PERSONALE_READ_ARG_TYPES;
     static final IntNum PERSONALE_WIDTH;
-    static final SimpleSymbol DETAIL_PANEL;
-    static final SimpleSymbol EXTRA_PANEL;
-    static final SimpleSymbol READER_TEXT;
-    static final SimpleSymbol SIDE_PANEL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final SimpleSymbol PRIVACYCHIUDI_BUTTON;
+    static final SimpleSymbol INDIETRO_BUTTON;
+    static final SimpleSymbol DOCUMENTI;
     static final PairWithPosition SERVIZI_READ_ARG_TYPES;
     static final SimpleSymbol READ_METHOD;
     static final SimpleSymbol TEXT_FILE;
     static final IntNum SERVIZI_WIDTH;
-    // Despite their names, PROP_BACKGROUND_COLOR and PROP_TEXT_COLOR are the Column and Row
-    // properties, and INTRO_BACKGROUND, SERVIZI_BACKGROUND and PERSONALE_BACKGROUND are the cell
-    // indexes 0, 1 and 2 of TableArrangementmenu.
-    static final IntNum INTRO_BACKGROUND;
-    static final SimpleSymbol PROP_TEXT_COLOR;
-    static final IntNum BUTTON_FONT_SIZE;
-    static final IntNum SERVIZI_BACKGROUND;
-    static final SimpleSymbol PROP_BACKGROUND_COLOR;
-    static final IntNum MENU_VERTICAL_VALUE;
-    static final SimpleSymbol PROP_ALIGN_VERTICAL;
-    static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
+    static final IntNum ZERO;
+    static final SimpleSymbol PROP_ROW;
+    static final IntNum FONT_SIZE;
+    static final IntNum ONE;
+    static final SimpleSymbol PROP_COLUMN;
+    static final IntNum MENU_ROWS;
+    static final SimpleSymbol PROP_ROWS;
+    static final SimpleSymbol PROP_COLUMNS;
     static final SimpleSymbol MENU_ARRANGEMENT;
-    static final IntNum SIZED_COMPONENT_WIDTH;
-    static final IntNum TITLE_STYLE_VALUE;
+    static final IntNum TUTTO_WIDTH;
+    static final IntNum TITLE_TEXT_COLOR;
     static final IntNum TITLE_FONT_SIZE;
     static final SimpleSymbol PROP_FONT_SIZE;
     static final SimpleSymbol TITLE_LABEL;
-    static final SimpleSymbol PROP_LABEL_STYLE;
-    static final SimpleSymbol PROP_TEXT;
-    static final SimpleSymbol PROP_FONT_BOLD;
-    static final IntNum BUTTON_HEIGHT;
-    static final SimpleSymbol PROP_HEIGHT;
-    static final SimpleSymbol PROP_WIDTH;
-    static final SimpleSymbol TECNICI_BUTTON;
-    static final SimpleSymbol AUS_BUTTON;
-    static final SimpleSymbol PERSONALE_BUTTON;
-    static final SimpleSymbol SERVIZI_BUTTON;
-    static final SimpleSymbol INTRO_BUTTON;
-    static final SimpleSymbol LOWER_PANEL;
-    static final SimpleSymbol FOOTER_PANEL;
-    static final SimpleSymbol OPTIONS_PANEL;
-    static final SimpleSymbol READER_CONTROLS;
-    static final SimpleSymbol READER_ARRANGEMENT;
-    static final SimpleSymbol PROP_VISIBLE;
-    static final SimpleSymbol SIZED_COMPONENT;
-    static final IntNum PERSONALE_BACKGROUND;
-    static final SimpleSymbol TYPE_NUMBER;
-    static final IntNum MENU_HORIZONTAL_VALUE;
-    static final SimpleSymbol TYPE_BOOLEAN;
 
   /**
    * Symbols for components, properties and coercion types, plus fixed numbers passed to
    * setAndCoerceProperty$Ex. Several are shared across components, so changing one changes all its
-   * users. For example, VALUE_FONT_SIZE is used by the integrazione, pari, documenti and rapporto
-   * buttons and by panel B.
+   * users. For example, FONT_SIZE is used by the integrazione, pari, documenti and rapporto
+   * buttons and by contenuti.
    */
-  static final IntNum VALUE_SHAPE_B;
-  static final IntNum VALUE_INFO_LABEL_NUMBER;
-  static final IntNum VALUE_HEIGHT_B;
-  static final SimpleSymbol COMP_LOGO_B;
-  static final IntNum VALUE_SHAPE_A;
-  static final IntNum VALUE_HEIGHT_A;
-  static final SimpleSymbol COMP_LOGO_A;
-  static final PairWithPosition LOCATION_RAPPORTO;
-  static final IntNum VALUE_BACKGROUND_RAPPORTO;
-  static final PairWithPosition LOCATION_DOCUM;
-  static final IntNum VALUE_BACKGROUND_DOCUM;
-  static final IntNum VALUE_HEIGHT_DOCUM;
-  static final IntNum VALUE_ALIGN_B;
-  static final IntNum VALUE_ALIGN_A;
-  static final PairWithPosition LOCATION_PO;
-  static final IntNum VALUE_BACKGROUND_PARI;
-  static final PairWithPosition LOCATION_INTEGR;
-  static final IntNum VALUE_BACKGROUND_INTEGR;
-  static final SimpleSymbol COMP_BUTTON_H;
-  static final SimpleSymbol COMP_BUTTON_G;
-  static final SimpleSymbol COMP_BUTTON_F;
-  static final SimpleSymbol COMP_BUTTON_E;
-  static final SimpleSymbol METHOD_OPEN_TEXT_FILE;
-  static final SimpleSymbol COMP_TEXT_READER;
-  static final SimpleSymbol PROP_ALIGNMENT;
-  static final IntNum VALUE_FONT_SIZE;
-  static final SimpleSymbol PROP_COLUMN;
-  static final SimpleSymbol COMP_MENU_PANEL;
-  static final SimpleSymbol PROP_SHAPE;
-  static final SimpleSymbol PROP_ENABLED;
-  static final IntNum VALUE_HEIGHT;
-  static final SimpleSymbol COMP_RAPPORTO_BUTTON;
-  static final SimpleSymbol COMP_DOCUM_BUTTON;
-  static final SimpleSymbol COMP_INTEGR_BUTTON;
-  static final SimpleSymbol COMP_PARI_BUTTON;
-  static final SimpleSymbol COMP_BUTTON_D;
-  static final SimpleSymbol COMP_BUTTON_C;
-  static final SimpleSymbol COMP_BUTTON_B;
-  static final SimpleSymbol COMP_PANEL_B;
-  static final SimpleSymbol COMP_PANEL_A;
-  static final SimpleSymbol PROP_INFO_LABEL_NUMBER;
-  static final IntNum VALUE_WIDTH;
-  static final IntNum VALUE_INDEX;
-  static final SimpleSymbol PROP_INDEX;
+  static final IntNum LINKSITO_TEXT_COLOR;
+  static final IntNum LINKSITO_BACKGROUND_COLOR;
+  static final IntNum LABEL8_HEIGHT;
+  static final SimpleSymbol LABEL8;
+  static final IntNum CONTENUTI_TEXT_COLOR;
+  static final IntNum LABEL9_HEIGHT;
+  static final SimpleSymbol LABEL9;
+  static final PairWithPosition RAPPORTO_READ_ARG_TYPES;
+  static final IntNum RAPPORTO_WIDTH;
+  static final PairWithPosition DOCUM_READ_ARG_TYPES;
+  static final IntNum DOCUM_WIDTH;
+  static final IntNum DOCUM_HEIGHT;
+  static final IntNum DOCUMENTI_WIDTH;
+  static final IntNum DOCUMENTI_HEIGHT;
+  static final PairWithPosition PO_READ_ARG_TYPES;
+  static final IntNum PO_WIDTH;
+  static final PairWithPosition INTEGR_READ_ARG_TYPES;
+  static final IntNum INTEGR_WIDTH;
   static ModuleMethod lambda$Fn1 = null;
 
     // Holds the static constant table that builds the symbols, strings and numbers
@@ -1828,118 +1762,117 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
             // The last assignment in the block. It interns the same text as the class name.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
             // The aliases of the form code below, each one of the constants above.
-            textType = Lit10;
-            boxGravityValue = Lit130;
-            boxComponent = Lit129;
-            alignmentValue = Lit126;
-            alignmentProperty = Lit125;
-            fontSizeProperty = Lit124;
-            textProperty = Lit123;
-            visibleProperty2 = Lit122;
-            nameComponent = Lit121;
-            tabGravityValue = Lit118;
-            tabComponent = Lit117;
-            buttonHeightValue = Lit114;
-            buttonComponent = Lit113;
-            logoHeightValue = Lit110;
-            pictureProperty = Lit109;
-            logoValue = Lit108;
-            logoComponent = Lit107;
-            canvasHeightValue = Lit104;
-            canvasGravityValue = Lit103;
-            widthProperty = Lit102;
-            canvasComponent = Lit101;
-            widthValue = Lit98;
-            gravityProperty = Lit97;
-            imageComponent = Lit96;
-            heightValue = Lit93;
-            heightProperty = Lit92;
-            labelComponent = Lit91;
-            makeColorSite87 = Lit87;
-            colorListSite86 = Lit86;
-            makeColorSite85 = Lit85;
-            colorListSite84 = Lit84;
-            twentiethComponent = Lit83;
-            makeColorSite82 = Lit82;
-            colorListSite81 = Lit81;
-            nineteenthComponent = Lit80;
-            makeColorSite79 = Lit79;
-            colorListSite78 = Lit78;
-            eighteenthComponent = Lit77;
-            makeColorSite76 = Lit76;
-            colorListSite75 = Lit75;
-            seventeenthComponent = Lit74;
-            makeColorSite73 = Lit73;
-            colorListSite72 = Lit72;
-            sixteenthComponent = Lit71;
-            makeColorSite70 = Lit70;
-            colorListSite69 = Lit69;
-            fifteenthComponent = Lit68;
-            makeColorSite67 = Lit67;
-            colorListSite66 = Lit66;
-            fourteenthComponent = Lit65;
-            makeColorSite64 = Lit64;
-            colorListSite63 = Lit63;
-            blueValueC = Lit62;
-            greenValueC = Lit61;
-            thirteenthComponent = Lit60;
-            makeColorSite59 = Lit59;
-            colorListSite58 = Lit58;
-            twelfthComponent = Lit57;
-            makeColorSite56 = Lit56;
-            colorListSite55 = Lit55;
-            eleventhComponent = Lit54;
-            makeColorSite53 = Lit53;
-            colorListSite52 = Lit52;
-            tenthComponent = Lit51;
-            makeColorSite50 = Lit50;
-            colorListSite49 = Lit49;
-            ninthComponent = Lit48;
-            makeColorSite47 = Lit47;
-            colorListSite46 = Lit46;
-            blueValueB = Lit45;
-            greenValueB = Lit44;
-            redValueB = Lit43;
-            eighthComponent = Lit42;
-            makeColorSite41 = Lit41;
-            colorListSite40 = Lit40;
-            blueValueA = Lit39;
-            greenValueA = Lit38;
-            redValueA = Lit37;
-            seventhComponent = Lit36;
-            makeColorSite35 = Lit35;
-            colorListSite34 = Lit34;
-            blueValueD = Lit33;
-            greenValueD = Lit32;
-            sixthComponent = Lit31;
-            fifthComponent = Lit30;
-            fourthComponent = Lit29;
-            thirdComponent = Lit28;
-            secondComponent = Lit27;
-            visibleProperty = Lit26;
-            firstComponent = Lit25;
-            makeColorSite24 = Lit24;
-            colorListSite23 = Lit23;
-            blueValue = Lit22;
-            greenValue = Lit21;
-            redValue = Lit20;
-            colorProperty = Lit19;
-            versionNameProperty = Lit18;
-            versionCodeValue = Lit17;
-            versionCodeProperty = Lit16;
-            titleProperty = Lit15;
-            responsiveProperty = Lit14;
-            showStatusBarProperty = Lit13;
-            showListsProperty = Lit12;
-            themeProperty2 = Lit11;
-            appNameProperty = Lit9;
-            integerType = Lit8;
-            sizingValue = Lit7;
-            sizingProperty = Lit6;
-            booleanType = Lit5;
-            enabledProperty = Lit4;
-            screen1Name = Lit0;
             TYPE_TEXT = Lit10;
+            LABEL6_HEIGHT = Lit130;
+            LABEL6 = Lit129;
+            LABEL4_TEXT_COLOR = Lit126;
+            PROP_TEXT_COLOR = Lit125;
+            PROP_TEXT_ALIGNMENT = Lit124;
+            PROP_TEXT = Lit123;
+            PROP_FONT_BOLD = Lit122;
+            LABEL4 = Lit121;
+            LABEL7_HEIGHT = Lit118;
+            LABEL7 = Lit117;
+            VERTICAL_ARRANGEMENT1_WIDTH = Lit114;
+            VERTICAL_ARRANGEMENT1 = Lit113;
+            IMAGE1_WIDTH = Lit110;
+            PROP_PICTURE = Lit109;
+            IMAGE1_HEIGHT = Lit108;
+            IMAGE1 = Lit107;
+            FILL_PARENT = Lit104;
+            HORIZONTAL_ARRANGEMENT1_HEIGHT = Lit103;
+            PROP_ALIGN_VERTICAL = Lit102;
+            HORIZONTAL_ARRANGEMENT1 = Lit101;
+            LABEL5_HEIGHT = Lit98;
+            PROP_HEIGHT = Lit97;
+            LABEL5 = Lit96;
+            VERTICAL_SCROLL_ARRANGEMENT1_WIDTH = Lit93;
+            PROP_WIDTH = Lit92;
+            VERTICAL_SCROLL_ARRANGEMENT1 = Lit91;
+            MAKE_COLOR_SITE_87 = Lit87;
+            COLOR_LIST_SITE_86 = Lit86;
+            MAKE_COLOR_SITE_85 = Lit85;
+            COLOR_LIST_SITE_84 = Lit84;
+            RAPPORTO_BUTTON = Lit83;
+            MAKE_COLOR_SITE_82 = Lit82;
+            COLOR_LIST_SITE_81 = Lit81;
+            DOCUM_BUTTON = Lit80;
+            MAKE_COLOR_SITE_79 = Lit79;
+            COLOR_LIST_SITE_78 = Lit78;
+            INTEGR_BUTTON = Lit77;
+            MAKE_COLOR_SITE_76 = Lit76;
+            COLOR_LIST_SITE_75 = Lit75;
+            RICERCA_BUTTON = Lit74;
+            MAKE_COLOR_SITE_73 = Lit73;
+            COLOR_LIST_SITE_72 = Lit72;
+            ETICA_BUTTON = Lit71;
+            MAKE_COLOR_SITE_70 = Lit70;
+            COLOR_LIST_SITE_69 = Lit69;
+            PO_BUTTON = Lit68;
+            MAKE_COLOR_SITE_67 = Lit67;
+            COLOR_LIST_SITE_66 = Lit66;
+            APPR_BUTTON = Lit65;
+            MAKE_COLOR_SITE_64 = Lit64;
+            COLOR_LIST_SITE_63 = Lit63;
+            CHANNEL_221 = Lit62;
+            CHANNEL_190 = Lit61;
+            FORNITORI_BUTTON = Lit60;
+            MAKE_COLOR_SITE_59 = Lit59;
+            COLOR_LIST_SITE_58 = Lit58;
+            STRUTTURE_BUTTON = Lit57;
+            MAKE_COLOR_SITE_56 = Lit56;
+            COLOR_LIST_SITE_55 = Lit55;
+            TECNICI_BUTTON = Lit54;
+            MAKE_COLOR_SITE_53 = Lit53;
+            COLOR_LIST_SITE_52 = Lit52;
+            AUS_BUTTON = Lit51;
+            MAKE_COLOR_SITE_50 = Lit50;
+            COLOR_LIST_SITE_49 = Lit49;
+            PERSONALE_BUTTON = Lit48;
+            MAKE_COLOR_SITE_47 = Lit47;
+            COLOR_LIST_SITE_46 = Lit46;
+            CHANNEL_230 = Lit45;
+            CHANNEL_195 = Lit44;
+            CHANNEL_239 = Lit43;
+            SERVIZI_BUTTON = Lit42;
+            MAKE_COLOR_SITE_41 = Lit41;
+            COLOR_LIST_SITE_40 = Lit40;
+            CHANNEL_202 = Lit39;
+            CHANNEL_166 = Lit38;
+            CHANNEL_240 = Lit37;
+            INTRO_BUTTON = Lit36;
+            MAKE_COLOR_SITE_35 = Lit35;
+            COLOR_LIST_SITE_34 = Lit34;
+            CHANNEL_255 = Lit33;
+            CHANNEL_241 = Lit32;
+            SPAZIOPRIVA = Lit31;
+            PRIVACY_BUTTON = Lit30;
+            LINKSITO_BUTTON = Lit29;
+            CONTENUTI = Lit28;
+            TESTI = Lit27;
+            PROP_VISIBLE = Lit26;
+            TUTTO = Lit25;
+            MAKE_COLOR_SITE_24 = Lit24;
+            COLOR_LIST_SITE_23 = Lit23;
+            CHANNEL_184 = Lit22;
+            CHANNEL_137 = Lit21;
+            CHANNEL_156 = Lit20;
+            PROP_BACKGROUND_COLOR = Lit19;
+            PROP_VERSION_NAME = Lit18;
+            TWO = Lit17;
+            PROP_VERSION_CODE = Lit16;
+            PROP_TITLE = Lit15;
+            PROP_SIZING = Lit14;
+            PROP_SHOW_LISTS_AS_JSON = Lit13;
+            PROP_SCROLLABLE = Lit12;
+            PROP_SCREEN_ORIENTATION = Lit11;
+            PROP_APP_NAME = Lit9;
+            TYPE_NUMBER = Lit8;
+            THREE = Lit7;
+            PROP_ALIGN_HORIZONTAL = Lit6;
+            TYPE_BOOLEAN = Lit5;
+            PROP_ACTION_BAR = Lit4;
+            SCREEN1 = Lit0;
             TECNICI_WIDTH = Lit185;
             AUS_READ_ARG_TYPES = Lit182;
             AUS_WIDTH = Lit180;
@@ -1949,94 +1882,46 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
             INTRO_HEIGHT = Lit173;
             PERSONALE_READ_ARG_TYPES = Lit170;
             PERSONALE_WIDTH = Lit168;
-            DETAIL_PANEL = Lit164;
-            EXTRA_PANEL = Lit163;
-            READER_TEXT = Lit162;
-            SIDE_PANEL = Lit161;
+            HORIZONTAL_ARRANGEMENT2 = Lit164;
+            PRIVACYCHIUDI_BUTTON = Lit163;
+            INDIETRO_BUTTON = Lit162;
+            DOCUMENTI = Lit161;
             SERVIZI_READ_ARG_TYPES = Lit160;
             READ_METHOD = Lit159;
             TEXT_FILE = Lit158;
             SERVIZI_WIDTH = Lit156;
-            INTRO_BACKGROUND = Lit155;
-            PROP_TEXT_COLOR = Lit154;
-            BUTTON_FONT_SIZE = Lit153;
-            SERVIZI_BACKGROUND = Lit152;
-            PROP_BACKGROUND_COLOR = Lit151;
-            MENU_VERTICAL_VALUE = Lit148;
-            PROP_ALIGN_VERTICAL = Lit147;
-            PROP_ALIGN_HORIZONTAL = Lit146;
+            ZERO = Lit155;
+            PROP_ROW = Lit154;
+            FONT_SIZE = Lit153;
+            ONE = Lit152;
+            PROP_COLUMN = Lit151;
+            MENU_ROWS = Lit148;
+            PROP_ROWS = Lit147;
+            PROP_COLUMNS = Lit146;
             MENU_ARRANGEMENT = Lit145;
-            SIZED_COMPONENT_WIDTH = Lit142;
-            TITLE_STYLE_VALUE = Lit139;
+            TUTTO_WIDTH = Lit142;
+            TITLE_TEXT_COLOR = Lit139;
             TITLE_FONT_SIZE = Lit138;
             PROP_FONT_SIZE = Lit137;
             TITLE_LABEL = Lit136;
-            PROP_LABEL_STYLE = Lit125;
-            PROP_TEXT = Lit123;
-            PROP_FONT_BOLD = Lit122;
-            BUTTON_HEIGHT = Lit104;
-            PROP_HEIGHT = Lit97;
-            PROP_WIDTH = Lit92;
-            TECNICI_BUTTON = Lit54;
-            AUS_BUTTON = Lit51;
-            PERSONALE_BUTTON = Lit48;
-            SERVIZI_BUTTON = Lit42;
-            INTRO_BUTTON = Lit36;
-            LOWER_PANEL = Lit31;
-            FOOTER_PANEL = Lit30;
-            OPTIONS_PANEL = Lit29;
-            READER_CONTROLS = Lit28;
-            READER_ARRANGEMENT = Lit27;
-            PROP_VISIBLE = Lit26;
-            SIZED_COMPONENT = Lit25;
-            PERSONALE_BACKGROUND = Lit17;
-            TYPE_NUMBER = Lit8;
-            MENU_HORIZONTAL_VALUE = Lit7;
-            TYPE_BOOLEAN = Lit5;
-            VALUE_SHAPE_B = Lit263;
-            VALUE_INFO_LABEL_NUMBER = Lit262;
-            VALUE_HEIGHT_B = Lit256;
-            COMP_LOGO_B = Lit255;
-            VALUE_SHAPE_A = Lit249;
-            VALUE_HEIGHT_A = Lit246;
-            COMP_LOGO_A = Lit245;
-            LOCATION_RAPPORTO = Lit240;
-            VALUE_BACKGROUND_RAPPORTO = Lit238;
-            LOCATION_DOCUM = Lit235;
-            VALUE_BACKGROUND_DOCUM = Lit233;
-            VALUE_HEIGHT_DOCUM = Lit232;
-            VALUE_ALIGN_B = Lit229;
-            VALUE_ALIGN_A = Lit228;
-            LOCATION_PO = Lit225;
-            VALUE_BACKGROUND_PARI = Lit223;
-            LOCATION_INTEGR = Lit220;
-            VALUE_BACKGROUND_INTEGR = Lit218;
-            COMP_BUTTON_H = Lit164;
-            COMP_BUTTON_G = Lit163;
-            COMP_BUTTON_F = Lit162;
-            COMP_BUTTON_E = Lit161;
-            METHOD_OPEN_TEXT_FILE = Lit159;
-            COMP_TEXT_READER = Lit158;
-            PROP_ALIGNMENT = Lit154;
-            VALUE_FONT_SIZE = Lit153;
-            PROP_COLUMN = Lit151;
-            COMP_MENU_PANEL = Lit145;
-            PROP_SHAPE = Lit125;
-            PROP_ENABLED = Lit122;
-            VALUE_HEIGHT = Lit104;
-            COMP_RAPPORTO_BUTTON = Lit83;
-            COMP_DOCUM_BUTTON = Lit80;
-            COMP_INTEGR_BUTTON = Lit77;
-            COMP_PARI_BUTTON = Lit68;
-            COMP_BUTTON_D = Lit31;
-            COMP_BUTTON_C = Lit30;
-            COMP_BUTTON_B = Lit29;
-            COMP_PANEL_B = Lit28;
-            COMP_PANEL_A = Lit27;
-            PROP_INFO_LABEL_NUMBER = Lit19;
-            VALUE_WIDTH = Lit17;
-            VALUE_INDEX = Lit7;
-            PROP_INDEX = Lit6;
+            LINKSITO_TEXT_COLOR = Lit263;
+            LINKSITO_BACKGROUND_COLOR = Lit262;
+            LABEL8_HEIGHT = Lit256;
+            LABEL8 = Lit255;
+            CONTENUTI_TEXT_COLOR = Lit249;
+            LABEL9_HEIGHT = Lit246;
+            LABEL9 = Lit245;
+            RAPPORTO_READ_ARG_TYPES = Lit240;
+            RAPPORTO_WIDTH = Lit238;
+            DOCUM_READ_ARG_TYPES = Lit235;
+            DOCUM_WIDTH = Lit233;
+            DOCUM_HEIGHT = Lit232;
+            DOCUMENTI_WIDTH = Lit229;
+            DOCUMENTI_HEIGHT = Lit228;
+            PO_READ_ARG_TYPES = Lit225;
+            PO_WIDTH = Lit223;
+            INTEGR_READ_ARG_TYPES = Lit220;
+            INTEGR_WIDTH = Lit218;
         } catch (Throwable e) {
             // Throwing here stops class initialization, so the half-built table is never used. Any
             // later attempt to use the class fails instead of reading null constants.
@@ -2167,10 +2052,10 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Returns whatever the runtime has bound to screen1Name in the current form environment.
+   * Returns whatever the runtime has bound to SCREEN1 in the current form environment.
    */
   static Object getScreen1Component() throws Throwable {
-    return runtime.lookupInCurrentFormEnvironment(screen1Name);
+    return runtime.lookupInCurrentFormEnvironment(SCREEN1);
   }
 
   /**
@@ -2178,115 +2063,112 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    * value is coerced to the type symbol passed with it: boolean, integer or text.
    */
   static Object configureScreen1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screen1Name, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screen1Name, sizingProperty, sizingValue, integerType);
-    runtime.setAndCoerceProperty$Ex(screen1Name, appNameProperty, "perauditor", textType);
-    runtime.setAndCoerceProperty$Ex(screen1Name, themeProperty2, "unspecified", textType);
-    runtime.setAndCoerceProperty$Ex(screen1Name, showListsProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screen1Name, showStatusBarProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screen1Name, responsiveProperty, "Responsive", textType);
-    runtime.setAndCoerceProperty$Ex(screen1Name, titleProperty, "Marchio ALFA", textType);
-    runtime.setAndCoerceProperty$Ex(screen1Name, versionCodeProperty, versionCodeValue, integerType);
-    return runtime.setAndCoerceProperty$Ex(screen1Name, versionNameProperty, "2.0", textType);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, PROP_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, PROP_APP_NAME, "perauditor", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, PROP_SCREEN_ORIENTATION, "unspecified", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, PROP_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, PROP_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, PROP_SIZING, "Responsive", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, PROP_TITLE, "Marchio ALFA", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, PROP_VERSION_CODE, TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SCREEN1, PROP_VERSION_NAME, "2.0", TYPE_TEXT);
   }
 
   // Applies the initial visibility and colours of the screen and its components.
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    // make-color reads its list by position as red, green, blue. The field names in each triple
-    // below do not always match the slot they fill, so check the position rather than the name.
-    runtime.setAndCoerceProperty$Ex(screen1Name, colorProperty,
+    // make-color reads its list by position as red, green, blue.
+    runtime.setAndCoerceProperty$Ex(SCREEN1, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValue, greenValue, blueValue), colorListSite23, "make a list")),
-        makeColorSite24, "make-color"), integerType);
-    // Visibility starts as: first, fourth and fifth shown; second, third and sixth hidden.
-    runtime.setAndCoerceProperty$Ex(firstComponent, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondComponent, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thirdComponent, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fourthComponent, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fifthComponent, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(sixthComponent, visibleProperty, Boolean.FALSE, booleanType);
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_156, CHANNEL_137, CHANNEL_184), COLOR_LIST_SITE_23, "make a list")),
+        MAKE_COLOR_SITE_24, "make-color"), TYPE_NUMBER);
+    // Visibility starts as: tutto, linksito and privacy shown; testi, contenuti and spaziopriva
+    // hidden.
+    runtime.setAndCoerceProperty$Ex(TUTTO, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(TESTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     // This colour is overwritten by the last statement of this method, so editing it alone has no
-    // lasting effect on fourthComponent.
-    runtime.setAndCoerceProperty$Ex(fourthComponent, colorProperty,
+    // lasting effect on LINKSITO_BUTTON.
+    runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(blueValue, greenValueD, blueValueD), colorListSite34, "make a list")),
-        makeColorSite35, "make-color"), integerType);
-    runtime.setAndCoerceProperty$Ex(seventhComponent, colorProperty,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_184, CHANNEL_241, CHANNEL_255), COLOR_LIST_SITE_34, "make a list")),
+        MAKE_COLOR_SITE_35, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INTRO_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, greenValueA, blueValueA), colorListSite40, "make a list")),
-        makeColorSite41, "make-color"), integerType);
-    runtime.setAndCoerceProperty$Ex(eighthComponent, colorProperty,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_240, CHANNEL_166, CHANNEL_202), COLOR_LIST_SITE_40, "make a list")),
+        MAKE_COLOR_SITE_41, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SERVIZI_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueB, greenValueB, blueValueB), colorListSite46, "make a list")),
-        makeColorSite47, "make-color"), integerType);
-    // Red comes from redValueA, green from blueValueB and blue from redValueB. The same triple
-    // colours the ninth, tenth, twelfth, fourteenth, fifteenth and twentieth components, so
-    // changing one of these fields changes all six.
-    runtime.setAndCoerceProperty$Ex(ninthComponent, colorProperty,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_239, CHANNEL_195, CHANNEL_230), COLOR_LIST_SITE_46, "make a list")),
+        MAKE_COLOR_SITE_47, "make-color"), TYPE_NUMBER);
+    // The same triple colours personale, aus, strutture, appr, po and rapporto.
+    runtime.setAndCoerceProperty$Ex(PERSONALE_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, blueValueB, redValueB), colorListSite49, "make a list")),
-        makeColorSite50, "make-color"), integerType);
-    runtime.setAndCoerceProperty$Ex(tenthComponent, colorProperty,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_240, CHANNEL_230, CHANNEL_239), COLOR_LIST_SITE_49, "make a list")),
+        MAKE_COLOR_SITE_50, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(AUS_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, blueValueB, redValueB), colorListSite52, "make a list")),
-        makeColorSite53, "make-color"), integerType);
-    runtime.setAndCoerceProperty$Ex(eleventhComponent, colorProperty,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_240, CHANNEL_230, CHANNEL_239), COLOR_LIST_SITE_52, "make a list")),
+        MAKE_COLOR_SITE_53, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TECNICI_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueB, greenValueB, blueValueB), colorListSite55, "make a list")),
-        makeColorSite56, "make-color"), integerType);
-    runtime.setAndCoerceProperty$Ex(twelfthComponent, colorProperty,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_239, CHANNEL_195, CHANNEL_230), COLOR_LIST_SITE_55, "make a list")),
+        MAKE_COLOR_SITE_56, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STRUTTURE_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, blueValueB, redValueB), colorListSite58, "make a list")),
-        makeColorSite59, "make-color"), integerType);
-    // Red comes from blueValue. The same triple colours the seventeenth component and, finally,
-    // the fourth.
-    runtime.setAndCoerceProperty$Ex(thirteenthComponent, colorProperty,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_240, CHANNEL_230, CHANNEL_239), COLOR_LIST_SITE_58, "make a list")),
+        MAKE_COLOR_SITE_59, "make-color"), TYPE_NUMBER);
+    // The same triple colours ricerca and, finally, linksito.
+    runtime.setAndCoerceProperty$Ex(FORNITORI_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(blueValue, greenValueC, blueValueC), colorListSite63, "make a list")),
-        makeColorSite64, "make-color"), integerType);
-    runtime.setAndCoerceProperty$Ex(fourteenthComponent, colorProperty,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_184, CHANNEL_190, CHANNEL_221), COLOR_LIST_SITE_63, "make a list")),
+        MAKE_COLOR_SITE_64, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(APPR_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, blueValueB, redValueB), colorListSite66, "make a list")),
-        makeColorSite67, "make-color"), integerType);
-    runtime.setAndCoerceProperty$Ex(fifteenthComponent, colorProperty,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_240, CHANNEL_230, CHANNEL_239), COLOR_LIST_SITE_66, "make a list")),
+        MAKE_COLOR_SITE_67, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, blueValueB, redValueB), colorListSite69, "make a list")),
-        makeColorSite70, "make-color"), integerType);
-    runtime.setAndCoerceProperty$Ex(sixteenthComponent, colorProperty,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_240, CHANNEL_230, CHANNEL_239), COLOR_LIST_SITE_69, "make a list")),
+        MAKE_COLOR_SITE_70, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ETICA_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueB, greenValueB, blueValueB), colorListSite72, "make a list")),
-        makeColorSite73, "make-color"), integerType);
-    runtime.setAndCoerceProperty$Ex(seventeenthComponent, colorProperty,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_239, CHANNEL_195, CHANNEL_230), COLOR_LIST_SITE_72, "make a list")),
+        MAKE_COLOR_SITE_73, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RICERCA_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(blueValue, greenValueC, blueValueC), colorListSite75, "make a list")),
-        makeColorSite76, "make-color"), integerType);
-    runtime.setAndCoerceProperty$Ex(eighteenthComponent, colorProperty,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_184, CHANNEL_190, CHANNEL_221), COLOR_LIST_SITE_75, "make a list")),
+        MAKE_COLOR_SITE_76, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueB, greenValueB, blueValueB), colorListSite78, "make a list")),
-        makeColorSite79, "make-color"), integerType);
-    runtime.setAndCoerceProperty$Ex(nineteenthComponent, colorProperty,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_239, CHANNEL_195, CHANNEL_230), COLOR_LIST_SITE_78, "make a list")),
+        MAKE_COLOR_SITE_79, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DOCUM_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, greenValueA, blueValueA), colorListSite81, "make a list")),
-        makeColorSite82, "make-color"), integerType);
-    runtime.setAndCoerceProperty$Ex(twentiethComponent, colorProperty,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_240, CHANNEL_166, CHANNEL_202), COLOR_LIST_SITE_81, "make a list")),
+        MAKE_COLOR_SITE_82, "make-color"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RAPPORTO_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redValueA, blueValueB, redValueB), colorListSite84, "make a list")),
-        makeColorSite85, "make-color"), integerType);
-    // Last write to fourthComponent's colour, so this is the colour it keeps. The method returns
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_240, CHANNEL_230, CHANNEL_239), COLOR_LIST_SITE_84, "make a list")),
+        MAKE_COLOR_SITE_85, "make-color"), TYPE_NUMBER);
+    // Last write to LINKSITO_BUTTON's colour, so this is the colour it keeps. The method returns
     // the result of this call.
-    return runtime.setAndCoerceProperty$Ex(fourthComponent, colorProperty,
+    return runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(blueValue, greenValueC, blueValueC), colorListSite86, "make a list")),
-        makeColorSite87, "make-color"), integerType);
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(CHANNEL_184, CHANNEL_190, CHANNEL_221), COLOR_LIST_SITE_86, "make a list")),
+        MAKE_COLOR_SITE_87, "make-color"), TYPE_NUMBER);
   }
 
   /**
-   * Sets sizing before height, and returns the result of the height write.
+   * Sets the alignment before the width, and returns the result of the width write.
    */
   static Object setLabelHeight() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelComponent, sizingProperty, sizingValue, integerType);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, heightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, VERTICAL_SCROLL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -2294,44 +2176,42 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    * depends on which one ran last.
    */
   static Object setLabelHeightAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelComponent, sizingProperty, sizingValue, integerType);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, heightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, VERTICAL_SCROLL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Writes widthValue into the property held by gravityProperty, not widthProperty.
+   * Sets Label5's height.
    */
   static Object setImageWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(imageComponent, gravityProperty, widthValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, PROP_HEIGHT, LABEL5_HEIGHT, TYPE_NUMBER);
   }
 
   /**
    * Same assignment as setImageWidth. Keep the two identical.
    */
   static Object setImageWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(imageComponent, gravityProperty, widthValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, PROP_HEIGHT, LABEL5_HEIGHT, TYPE_NUMBER);
   }
 
   /**
-   * Same assignments as configureCanvas. Width takes versionCodeValue, so it follows the version
-   * code.
+   * Same assignments as configureCanvas.
    */
   static Object configureCanvasAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canvasComponent, sizingProperty, sizingValue, integerType);
-    runtime.setAndCoerceProperty$Ex(canvasComponent, widthProperty, versionCodeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(canvasComponent, gravityProperty, canvasGravityValue, integerType);
-    return runtime.setAndCoerceProperty$Ex(canvasComponent, heightProperty, canvasHeightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
-   * Width takes versionCodeValue, and height takes canvasHeightValue, which also sets
-   * nameComponent's height.
+   * Centres the arrangement's contents and gives it the full width.
    */
   static Object configureCanvas() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canvasComponent, sizingProperty, sizingValue, integerType);
-    runtime.setAndCoerceProperty$Ex(canvasComponent, widthProperty, versionCodeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(canvasComponent, gravityProperty, canvasGravityValue, integerType);
-    return runtime.setAndCoerceProperty$Ex(canvasComponent, heightProperty, canvasHeightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -2339,88 +2219,87 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    * exactly this name.
    */
   static Object configureLogo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logoComponent, gravityProperty, logoValue, integerType);
-    runtime.setAndCoerceProperty$Ex(logoComponent, pictureProperty, "logo.png", textType);
-    return runtime.setAndCoerceProperty$Ex(logoComponent, heightProperty, logoHeightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_HEIGHT, IMAGE1_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_PICTURE, "logo.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_WIDTH, IMAGE1_WIDTH, TYPE_NUMBER);
   }
 
   /**
    * Same assignments as configureLogo. Keep the two identical.
    */
   static Object configureLogoAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logoComponent, gravityProperty, logoValue, integerType);
-    runtime.setAndCoerceProperty$Ex(logoComponent, pictureProperty, "logo.png", textType);
-    return runtime.setAndCoerceProperty$Ex(logoComponent, heightProperty, logoHeightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_HEIGHT, IMAGE1_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_PICTURE, "logo.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_WIDTH, IMAGE1_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Both sizing and width take versionCodeValue, not sizingValue. Changing the version code
-   * changes this button's layout.
+   * Aligns the arrangement's contents to the right and to the vertical centre, at half the
+   * screen's width.
    */
   static Object configureButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonComponent, sizingProperty, versionCodeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, widthProperty, versionCodeValue, integerType);
-    return runtime.setAndCoerceProperty$Ex(buttonComponent, heightProperty, buttonHeightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
 
   /**
    * Same assignments as configureButton. Keep the two identical.
    */
   static Object configureButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonComponent, sizingProperty, versionCodeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, widthProperty, versionCodeValue, integerType);
-    return runtime.setAndCoerceProperty$Ex(buttonComponent, heightProperty, buttonHeightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Writes tabGravityValue to tabComponent through gravityProperty.
+   * Sets Label7's height.
    */
   static Object setBoxWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tabComponent, gravityProperty, tabGravityValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, PROP_HEIGHT, LABEL7_HEIGHT, TYPE_NUMBER);
   }
 
   /**
    * Same assignment as setBoxWidth. Keep the two identical.
    */
   static Object setBoxWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tabComponent, gravityProperty, tabGravityValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, PROP_HEIGHT, LABEL7_HEIGHT, TYPE_NUMBER);
   }
 
   /**
-   * Makes the label visible before setting its text, font size, alignment and height. Font size
-   * comes from versionCodeValue, and height from canvasHeightValue.
+   * Makes the label bold before setting its text, alignment, text colour and width.
    */
   static Object configureNameLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nameComponent, visibleProperty2, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nameComponent, textProperty, "A. Rossi per rete BETA", textType);
-    runtime.setAndCoerceProperty$Ex(nameComponent, fontSizeProperty, versionCodeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(nameComponent, alignmentProperty, alignmentValue, integerType);
-    return runtime.setAndCoerceProperty$Ex(nameComponent, heightProperty, canvasHeightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT, "A. Rossi per rete BETA", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT_COLOR, LABEL4_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
    * Same assignments as configureNameLabel, including the literal text. Edit both together.
    */
   static Object configureNameLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nameComponent, visibleProperty2, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nameComponent, textProperty, "A. Rossi per rete BETA", textType);
-    runtime.setAndCoerceProperty$Ex(nameComponent, fontSizeProperty, versionCodeValue, integerType);
-    runtime.setAndCoerceProperty$Ex(nameComponent, alignmentProperty, alignmentValue, integerType);
-    return runtime.setAndCoerceProperty$Ex(nameComponent, heightProperty, canvasHeightValue, integerType);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT, "A. Rossi per rete BETA", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT_COLOR, LABEL4_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
-   * Writes boxGravityValue to boxComponent through gravityProperty.
+   * Sets Label6's height.
    */
   static Object setBoxWidthThird() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(boxComponent, gravityProperty, boxGravityValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, PROP_HEIGHT, LABEL6_HEIGHT, TYPE_NUMBER);
   }
 
   /**
    * Same assignment as setBoxWidthThird. Keep the two identical.
    */
   static Object setBoxWidthFourth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(boxComponent, gravityProperty, boxGravityValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, PROP_HEIGHT, LABEL6_HEIGHT, TYPE_NUMBER);
   }
 
     static Object titleLabelInit() throws Throwable {
@@ -2433,9 +2312,9 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         SimpleSymbol scope = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Gli audit del Marchio", TYPE_TEXT);
-        // Here "scope" still holds TYPE_NUMBER, so TITLE_STYLE_VALUE is coerced as a number. The
+        // Here "scope" still holds TYPE_NUMBER, so TITLE_TEXT_COLOR is coerced as a number. The
         // method returns the result of this last property write.
-        return runtime.setAndCoerceProperty$Ex(component, PROP_LABEL_STYLE, TITLE_STYLE_VALUE, scope);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, TITLE_TEXT_COLOR, scope);
     }
 
     /**
@@ -2451,71 +2330,71 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         SimpleSymbol scope = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Gli audit del Marchio", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(component, PROP_LABEL_STYLE, TITLE_STYLE_VALUE, scope);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, TITLE_TEXT_COLOR, scope);
     }
 
     static Object sizedComponentInit() throws Throwable {
-        // SIZED_COMPONENT only has its width set, as a number. Its other properties keep their
+        // TUTTO only has its width set, as a number. Its other properties keep their
         // defaults.
-        return runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, PROP_WIDTH, SIZED_COMPONENT_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TUTTO, PROP_WIDTH, TUTTO_WIDTH, TYPE_NUMBER);
     }
 
     static Object sizedComponentReinit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, PROP_WIDTH, SIZED_COMPONENT_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TUTTO, PROP_WIDTH, TUTTO_WIDTH, TYPE_NUMBER);
     }
 
     static Object menuArrangementInit() throws Throwable {
         // Both menu alignments are set as numbers from constants. The same menu is what every
         // section Click hides.
         SimpleSymbol component = MENU_ARRANGEMENT;
-        SimpleSymbol property = PROP_ALIGN_HORIZONTAL;
-        IntNum value = MENU_HORIZONTAL_VALUE;
+        SimpleSymbol property = PROP_COLUMNS;
+        IntNum value = THREE;
         SimpleSymbol scope = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
-        return runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, MENU_VERTICAL_VALUE, scope);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_ROWS, MENU_ROWS, scope);
     }
 
     static Object menuArrangementReinit() throws Throwable {
         SimpleSymbol component = MENU_ARRANGEMENT;
-        SimpleSymbol property = PROP_ALIGN_HORIZONTAL;
-        IntNum value = MENU_HORIZONTAL_VALUE;
+        SimpleSymbol property = PROP_COLUMNS;
+        IntNum value = THREE;
         SimpleSymbol scope = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
-        return runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, MENU_VERTICAL_VALUE, scope);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_ROWS, MENU_ROWS, scope);
     }
 
     /**
-     * All section buttons share BUTTON_FONT_SIZE and bold text. Height and width come from
+     * All section buttons share FONT_SIZE and bold text. Height and width come from
      * per-button constants where they differ.
      */
     static Object serviziButtonInit() throws Throwable {
         SimpleSymbol component = SERVIZI_BUTTON;
-        SimpleSymbol property = PROP_BACKGROUND_COLOR;
-        IntNum value = SERVIZI_BACKGROUND;
+        SimpleSymbol property = PROP_COLUMN;
+        IntNum value = ONE;
         SimpleSymbol scope = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
-        // servizi, personale and tecnici share BUTTON_HEIGHT. The intro and aus buttons use their
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FONT_SIZE, scope);
+        // servizi, personale and tecnici share FILL_PARENT. The intro and aus buttons use their
         // own height constants instead.
-        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BUTTON_HEIGHT, scope);
-        // INTRO_BACKGROUND (0) is also the row of the servizi and personale buttons, so all three
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, scope);
+        // ZERO (0) is also the row of the servizi and personale buttons, so all three
         // buttons of the table's first row take their row from that constant.
-        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, INTRO_BACKGROUND, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ZERO, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "servizi", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SERVIZI_WIDTH, scope);
     }
 
     static Object serviziButtonReinit() throws Throwable {
         SimpleSymbol component = SERVIZI_BUTTON;
-        SimpleSymbol property = PROP_BACKGROUND_COLOR;
-        IntNum value = SERVIZI_BACKGROUND;
+        SimpleSymbol property = PROP_COLUMN;
+        IntNum value = ONE;
         SimpleSymbol scope = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
-        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BUTTON_HEIGHT, scope);
-        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, INTRO_BACKGROUND, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FONT_SIZE, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ZERO, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "servizi", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SERVIZI_WIDTH, scope);
     }
@@ -2533,26 +2412,26 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         // The menu is hidden before the reader is shown. "property" and "scope" stay PROP_VISIBLE
         // and TYPE_BOOLEAN for every write below.
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
-        // READER_ARRANGEMENT and READER_CONTROLS are both switched on, so the reader can be
+        // TESTI and CONTENUTI are both switched on, so the reader can be
         // navigated as soon as it appears.
-        runtime.setAndCoerceProperty$Ex(READER_ARRANGEMENT, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(READER_CONTROLS, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(TESTI, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(CONTENUTI, property, Boolean.TRUE, scope);
         // The path literal must match the file name exactly, including the leading slashes and the
         // digit. The digits run 1 to 4 across the four section handlers. The read's return value
         // is discarded, and the handler goes on to the visibility changes without using it.
         runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//2servizi.txt"), SERVIZI_READ_ARG_TYPES);
-        // SIDE_PANEL goes off and READER_TEXT comes on, so only the reader text occupies that
+        // DOCUMENTI goes off and INDIETRO_BUTTON comes on, so only the reader text occupies that
         // area.
-        runtime.setAndCoerceProperty$Ex(SIDE_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(READER_TEXT, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(DOCUMENTI, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, property, Boolean.TRUE, scope);
         // The remaining panels are hidden one by one. A panel added to the layout must be hidden
         // here and in the other three handlers, or it stays visible over the reader.
-        runtime.setAndCoerceProperty$Ex(LOWER_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(EXTRA_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(OPTIONS_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(DETAIL_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, property, Boolean.FALSE, scope);
         // The handler returns the result of this last visibility write.
-        return runtime.setAndCoerceProperty$Ex(FOOTER_PANEL, property, Boolean.FALSE, scope);
+        return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, property, Boolean.FALSE, scope);
     }
 
     /**
@@ -2561,28 +2440,28 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
      */
     static Object personaleButtonInit() throws Throwable {
         SimpleSymbol component = PERSONALE_BUTTON;
-        SimpleSymbol property = PROP_BACKGROUND_COLOR;
-        IntNum value = PERSONALE_BACKGROUND;
+        SimpleSymbol property = PROP_COLUMN;
+        IntNum value = TWO;
         SimpleSymbol scope = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
-        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BUTTON_HEIGHT, scope);
-        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, INTRO_BACKGROUND, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FONT_SIZE, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ZERO, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "personale", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, PERSONALE_WIDTH, scope);
     }
 
     static Object personaleButtonReinit() throws Throwable {
         SimpleSymbol component = PERSONALE_BUTTON;
-        SimpleSymbol property = PROP_BACKGROUND_COLOR;
-        IntNum value = PERSONALE_BACKGROUND;
+        SimpleSymbol property = PROP_COLUMN;
+        IntNum value = TWO;
         SimpleSymbol scope = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
-        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BUTTON_HEIGHT, scope);
-        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, INTRO_BACKGROUND, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FONT_SIZE, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ZERO, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "personale", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, PERSONALE_WIDTH, scope);
     }
@@ -2598,46 +2477,46 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         Boolean value = Boolean.FALSE;
         SimpleSymbol scope = TYPE_BOOLEAN;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
-        runtime.setAndCoerceProperty$Ex(READER_ARRANGEMENT, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(READER_CONTROLS, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(TESTI, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(CONTENUTI, property, Boolean.TRUE, scope);
         // PERSONALE_READ_ARG_TYPES must describe the single path argument passed in this list.
         runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//3personale.txt"), PERSONALE_READ_ARG_TYPES);
-        runtime.setAndCoerceProperty$Ex(SIDE_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(READER_TEXT, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(LOWER_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(EXTRA_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(OPTIONS_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(DETAIL_PANEL, property, Boolean.FALSE, scope);
-        return runtime.setAndCoerceProperty$Ex(FOOTER_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(DOCUMENTI, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, property, Boolean.FALSE, scope);
+        return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, property, Boolean.FALSE, scope);
     }
 
     static Object introButtonInit() throws Throwable {
         SimpleSymbol component = INTRO_BUTTON;
-        SimpleSymbol property = PROP_BACKGROUND_COLOR;
-        IntNum value = INTRO_BACKGROUND;
+        SimpleSymbol property = PROP_COLUMN;
+        IntNum value = ZERO;
         SimpleSymbol scope = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
-        // INTRO_HEIGHT replaces the shared BUTTON_HEIGHT for this button only.
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FONT_SIZE, scope);
+        // INTRO_HEIGHT replaces the shared FILL_PARENT for this button only.
         runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, INTRO_HEIGHT, scope);
-        // "value" still holds INTRO_BACKGROUND (0) at this point, so the row is written from the
+        // "value" still holds ZERO (0) at this point, so the row is written from the
         // same constant as the column: intro is the table's first cell.
-        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_ROW, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "introduzione", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, INTRO_WIDTH, scope);
     }
 
     static Object introButtonReinit() throws Throwable {
         SimpleSymbol component = INTRO_BUTTON;
-        SimpleSymbol property = PROP_BACKGROUND_COLOR;
-        IntNum value = INTRO_BACKGROUND;
+        SimpleSymbol property = PROP_COLUMN;
+        IntNum value = ZERO;
         SimpleSymbol scope = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FONT_SIZE, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, INTRO_HEIGHT, scope);
-        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_ROW, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "introduzione", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, INTRO_WIDTH, scope);
     }
@@ -2653,50 +2532,50 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         Boolean value = Boolean.FALSE;
         SimpleSymbol scope = TYPE_BOOLEAN;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
-        runtime.setAndCoerceProperty$Ex(READER_ARRANGEMENT, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(READER_CONTROLS, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(TESTI, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(CONTENUTI, property, Boolean.TRUE, scope);
         // INTRO_READ_ARG_TYPES pairs with the one-element list holding the path.
         runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//1intro.txt"), INTRO_READ_ARG_TYPES);
-        runtime.setAndCoerceProperty$Ex(SIDE_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(READER_TEXT, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(LOWER_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(EXTRA_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(OPTIONS_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(DETAIL_PANEL, property, Boolean.FALSE, scope);
-        return runtime.setAndCoerceProperty$Ex(FOOTER_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(DOCUMENTI, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, property, Boolean.FALSE, scope);
+        return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, property, Boolean.FALSE, scope);
     }
 
     /**
-     * The column comes from INTRO_BACKGROUND (0), not an aus-specific constant.
+     * The column comes from ZERO (0), not an aus-specific constant.
      */
     static Object ausButtonInit() throws Throwable {
         SimpleSymbol component = AUS_BUTTON;
-        SimpleSymbol property = PROP_BACKGROUND_COLOR;
-        IntNum value = INTRO_BACKGROUND;
+        SimpleSymbol property = PROP_COLUMN;
+        IntNum value = ZERO;
         SimpleSymbol scope = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
-        // AUS_HEIGHT replaces the shared BUTTON_HEIGHT, and AUS_WIDTH sets this button's width
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FONT_SIZE, scope);
+        // AUS_HEIGHT replaces the shared FILL_PARENT, and AUS_WIDTH sets this button's width
         // below.
         runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, AUS_HEIGHT, scope);
         // The aus button uses the two indexes in the reverse of the servizi button's roles:
-        // INTRO_BACKGROUND for the column and SERVIZI_BACKGROUND for the row.
-        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, SERVIZI_BACKGROUND, scope);
+        // ZERO for the column and ONE for the row.
+        runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ONE, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "servizi ausiliari", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, AUS_WIDTH, scope);
     }
 
     static Object ausButtonReinit() throws Throwable {
         SimpleSymbol component = AUS_BUTTON;
-        SimpleSymbol property = PROP_BACKGROUND_COLOR;
-        IntNum value = INTRO_BACKGROUND;
+        SimpleSymbol property = PROP_COLUMN;
+        IntNum value = ZERO;
         SimpleSymbol scope = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FONT_SIZE, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, AUS_HEIGHT, scope);
-        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, SERVIZI_BACKGROUND, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ONE, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "servizi ausiliari", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, AUS_WIDTH, scope);
     }
@@ -2708,50 +2587,50 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         Boolean value = Boolean.FALSE;
         SimpleSymbol scope = TYPE_BOOLEAN;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
-        runtime.setAndCoerceProperty$Ex(READER_ARRANGEMENT, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(READER_CONTROLS, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(TESTI, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(CONTENUTI, property, Boolean.TRUE, scope);
         // This handler reads "//4sausiliari.txt". The literal must match that file's name exactly.
         runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//4sausiliari.txt"), AUS_READ_ARG_TYPES);
-        runtime.setAndCoerceProperty$Ex(SIDE_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(READER_TEXT, property, Boolean.TRUE, scope);
-        // The same panels are hidden as in the other section handlers, with LOWER_PANEL moved
+        runtime.setAndCoerceProperty$Ex(DOCUMENTI, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, property, Boolean.TRUE, scope);
+        // The same panels are hidden as in the other section handlers, with SPAZIOPRIVA moved
         // later. Each write sets a fixed value, so the order does not change the final layout.
         // What matters is that all four handlers hide the same set.
-        runtime.setAndCoerceProperty$Ex(EXTRA_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(OPTIONS_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(DETAIL_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(LOWER_PANEL, property, Boolean.FALSE, scope);
-        return runtime.setAndCoerceProperty$Ex(FOOTER_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, property, Boolean.FALSE, scope);
+        return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, property, Boolean.FALSE, scope);
     }
 
     static Object tecniciButtonInit() throws Throwable {
         SimpleSymbol component = TECNICI_BUTTON;
-        SimpleSymbol property = PROP_BACKGROUND_COLOR;
-        // The tecnici button takes its column from SERVIZI_BACKGROUND, the same constant used
+        SimpleSymbol property = PROP_COLUMN;
+        // The tecnici button takes its column from ONE, the same constant used
         // by the servizi button.
-        IntNum value = SERVIZI_BACKGROUND;
+        IntNum value = ONE;
         SimpleSymbol scope = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
-        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BUTTON_HEIGHT, scope);
-        // "value" is still SERVIZI_BACKGROUND (1), so the row comes from the same constant as the
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FONT_SIZE, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, scope);
+        // "value" is still ONE (1), so the row comes from the same constant as the
         // column: tecnici is the middle cell of the second row.
-        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_ROW, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "servizi tecnici", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, TECNICI_WIDTH, scope);
     }
 
     static Object tecniciButtonReinit() throws Throwable {
         SimpleSymbol component = TECNICI_BUTTON;
-        SimpleSymbol property = PROP_BACKGROUND_COLOR;
-        IntNum value = SERVIZI_BACKGROUND;
+        SimpleSymbol property = PROP_COLUMN;
+        IntNum value = ONE;
         SimpleSymbol scope = TYPE_NUMBER;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, BUTTON_FONT_SIZE, scope);
-        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, BUTTON_HEIGHT, scope);
-        runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, value, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FONT_SIZE, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, scope);
+        runtime.setAndCoerceProperty$Ex(component, PROP_ROW, value, scope);
         runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "servizi tecnici", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, TECNICI_WIDTH, scope);
     }
@@ -2767,16 +2646,16 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         Boolean value = Boolean.FALSE;
         SimpleSymbol scope = TYPE_BOOLEAN;
         runtime.setAndCoerceProperty$Ex(component, property, value, scope);
-        runtime.setAndCoerceProperty$Ex(READER_ARRANGEMENT, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(READER_CONTROLS, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(TESTI, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(CONTENUTI, property, Boolean.TRUE, scope);
         runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1(path), argTypes);
-        runtime.setAndCoerceProperty$Ex(SIDE_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(READER_TEXT, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(LOWER_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(EXTRA_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(OPTIONS_PANEL, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(DETAIL_PANEL, property, Boolean.FALSE, scope);
-        return runtime.setAndCoerceProperty$Ex(FOOTER_PANEL, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(DOCUMENTI, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, property, Boolean.FALSE, scope);
+        return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, property, Boolean.FALSE, scope);
     }
 
     public Object tecnici$Click() throws Throwable {
@@ -2789,17 +2668,17 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
      */
     static Object menuButtonInit(SimpleSymbol button, IntNum column, IntNum fontSize, IntNum height, IntNum row,
         String text, IntNum width) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button, Lit151, column, Lit8);
-        runtime.setAndCoerceProperty$Ex(button, Lit122, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(button, Lit137, fontSize, Lit8);
-        runtime.setAndCoerceProperty$Ex(button, Lit97, height, Lit8);
-        runtime.setAndCoerceProperty$Ex(button, Lit154, row, Lit8);
-        runtime.setAndCoerceProperty$Ex(button, Lit123, text, Lit10);
-        return runtime.setAndCoerceProperty$Ex(button, Lit92, width, Lit8);
+        runtime.setAndCoerceProperty$Ex(button, PROP_COLUMN, column, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(button, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(button, PROP_FONT_SIZE, fontSize, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(button, PROP_HEIGHT, height, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(button, PROP_ROW, row, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(button, PROP_TEXT, text, TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(button, PROP_WIDTH, width, TYPE_NUMBER);
     }
 
     static Object struttureButtonInit() throws Throwable {
-        return menuButtonInit(Lit57, Lit17, Lit153, Lit104, Lit152, "strutture", Lit190);
+        return menuButtonInit(STRUTTURE_BUTTON, TWO, FONT_SIZE, FILL_PARENT, ONE, "strutture", Lit190);
     }
 
     public Object strutture$Click() throws Throwable {
@@ -2807,7 +2686,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     }
 
     static Object fornitoriButtonInit() throws Throwable {
-        return menuButtonInit(Lit60, Lit155, Lit153, Lit195, Lit17, "fornitori", Lit196);
+        return menuButtonInit(FORNITORI_BUTTON, ZERO, FONT_SIZE, Lit195, TWO, "fornitori", Lit196);
     }
 
     public Object fornitori$Click() throws Throwable {
@@ -2815,7 +2694,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     }
 
     static Object apprButtonInit() throws Throwable {
-        return menuButtonInit(Lit65, Lit152, Lit201, Lit104, Lit17, "appr", Lit202);
+        return menuButtonInit(APPR_BUTTON, ONE, Lit201, FILL_PARENT, TWO, "appr", Lit202);
     }
 
     public Object appr$Click() throws Throwable {
@@ -2823,7 +2702,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     }
 
     static Object eticaButtonInit() throws Throwable {
-        return menuButtonInit(Lit71, Lit155, Lit153, Lit207, Lit7, "etica", Lit208);
+        return menuButtonInit(ETICA_BUTTON, ZERO, FONT_SIZE, Lit207, THREE, "etica", Lit208);
     }
 
     public Object etica$Click() throws Throwable {
@@ -2831,7 +2710,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     }
 
     static Object ricercaButtonInit() throws Throwable {
-        return menuButtonInit(Lit74, Lit152, Lit153, Lit104, Lit7, "ricerca", Lit213);
+        return menuButtonInit(RICERCA_BUTTON, ONE, FONT_SIZE, FILL_PARENT, THREE, "ricerca", Lit213);
     }
 
     public Object ricerca$Click() throws Throwable {
@@ -2840,19 +2719,19 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
 
   
   /**
-   * Sets up the integrazione button: column, enabled, font size, height, alignment, label and
+   * Sets up the integrazione button: column, bold, font size, height, row, label and
    * width, in that order. Returns the result of the last property write.
    */
   static Object setupIntegrazioneButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_COLUMN, VALUE_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_HEIGHT, VALUE_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_ALIGNMENT, VALUE_INDEX, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_COLUMN, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_FONT_SIZE, FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_ROW, THREE, TYPE_NUMBER);
     // This literal is the label shown on the button.
-    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_TEXT, "integrazione", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_INTEGR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_TEXT, "integrazione", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_WIDTH, INTEGR_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -2861,42 +2740,43 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    */
   static Object initIntegrazioneButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_COLUMN, VALUE_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_HEIGHT, VALUE_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_ALIGNMENT, VALUE_INDEX, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_TEXT, "integrazione", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_INTEGR_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_INTEGR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_COLUMN, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_FONT_SIZE, FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_ROW, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_TEXT, "integrazione", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_WIDTH, INTEGR_WIDTH, TYPE_NUMBER);
   }
   
   
   /**
    * Shared shape of the four menu handlers (integr, po, docum, rapporto): hide the menu, show
-   * panels A and B, open one text file, then leave only COMP_BUTTON_F visible among E, F, G, B, H,
-   * D and C. Only the file path and location constant differ, so a visibility change made to one
-   * handler must be copied to the other three.
+   * testi and contenuti, open one text file, then leave only indietro visible among documenti,
+   * indietro, privacychiudi, linksito, HorizontalArrangement2, spaziopriva and privacy. Only the
+   * file path and argument-type constant differ, so a visibility change made to one handler must
+   * be copied to the other three.
    */
   public Object integr$Click()
 			throws Throwable {
 		// Makes this form the runtime's current form before any component is addressed by symbol
 		// below.
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(COMP_MENU_PANEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-		// The path literal is passed as given in a one-element list. LOCATION_INTEGR belongs to
+		runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(TESTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		// The path literal is passed as given in a one-element list. INTEGR_READ_ARG_TYPES belongs to
 		// this call site; each handler passes its own.
-		runtime.callComponentMethod(COMP_TEXT_READER, METHOD_OPEN_TEXT_FILE, LList.list1("//12ntegrazione.txt"), LOCATION_INTEGR);
-		// Button visibility is set after the file is opened. F is the only one of these seven made
-		// visible.
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_G, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_H, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_D, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_C, PROP_VISIBLE, Boolean.FALSE,
+		runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//12ntegrazione.txt"), INTEGR_READ_ARG_TYPES);
+		// Button visibility is set after the file is opened. indietro is the only one of these seven
+		// made visible.
+		runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, PROP_VISIBLE, Boolean.FALSE,
 				TYPE_BOOLEAN);
 	}
 
@@ -2907,13 +2787,13 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    */
   static Object setupPariButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_COLUMN, VALUE_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_HEIGHT, VALUE_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_ALIGNMENT, VALUE_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_TEXT, "pari opportunità", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_PARI, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_COLUMN, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_FONT_SIZE, FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_ROW, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_TEXT, "pari opportunità", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_WIDTH, PO_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -2921,45 +2801,45 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    */
   static Object initPariButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_COLUMN, VALUE_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_HEIGHT, VALUE_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_ALIGNMENT, VALUE_WIDTH, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_TEXT, "pari opportunità", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_PARI_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_PARI, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_COLUMN, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_FONT_SIZE, FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_ROW, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_TEXT, "pari opportunità", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_WIDTH, PO_WIDTH, TYPE_NUMBER);
   }
   
    /**
-    * Same flow as integr$Click, but it opens its own text file and passes LOCATION_PO.
+    * Same flow as integr$Click, but it opens its own text file and passes PO_READ_ARG_TYPES.
     */
    public Object po$Click()
 			throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(COMP_MENU_PANEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.callComponentMethod(COMP_TEXT_READER, METHOD_OPEN_TEXT_FILE, LList.list1("//8po.txt"), LOCATION_PO);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_G, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_H, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_D, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_C, PROP_VISIBLE, Boolean.FALSE,
+		runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(TESTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//8po.txt"), PO_READ_ARG_TYPES);
+		runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, PROP_VISIBLE, Boolean.FALSE,
 				TYPE_BOOLEAN);
 	}
    
   
   /**
-   * Sets index, height and width on COMP_BUTTON_E. The click handlers only change this
+   * Sets alignment, height and width on documenti. The click handlers only change this
    * button's visibility.
    */
   static Object setupPoIndicator() throws Throwable
   {
-	   runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_INDEX, VALUE_INDEX, TYPE_NUMBER);
-	   runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_HEIGHT, VALUE_ALIGN_A, TYPE_NUMBER);
-	   return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_WIDTH, VALUE_ALIGN_B, TYPE_NUMBER);
+	   runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+	   runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_HEIGHT, DOCUMENTI_HEIGHT, TYPE_NUMBER);
+	   return runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_WIDTH, DOCUMENTI_WIDTH, TYPE_NUMBER);
     }
 
   /**
@@ -2967,22 +2847,22 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    */
   static Object initPoIndicator() throws Throwable
   {
-	   runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_INDEX, VALUE_INDEX, TYPE_NUMBER);
-	   runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_HEIGHT, VALUE_ALIGN_A, TYPE_NUMBER);
-	   return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_WIDTH, VALUE_ALIGN_B, TYPE_NUMBER);
+	   runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+	   runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_HEIGHT, DOCUMENTI_HEIGHT, TYPE_NUMBER);
+	   return runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_WIDTH, DOCUMENTI_WIDTH, TYPE_NUMBER);
     }
      
   /**
-   * Unlike the integrazione and pari buttons, this sets no column or alignment, so those two
+   * Unlike the integrazione and pari buttons, this sets no column or row, so those two
    * properties keep whatever value they already had.
    */
   static Object setupDocumButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_HEIGHT, VALUE_HEIGHT_DOCUM, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_TEXT, "documenti", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_DOCUM, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DOCUM_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(DOCUM_BUTTON, PROP_FONT_SIZE, FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DOCUM_BUTTON, PROP_HEIGHT, DOCUM_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DOCUM_BUTTON, PROP_TEXT, "documenti", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(DOCUM_BUTTON, PROP_WIDTH, DOCUM_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -2990,44 +2870,44 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    */
   static Object initDocumButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_HEIGHT, VALUE_HEIGHT_DOCUM, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_TEXT, "documenti", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_DOCUM_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_DOCUM, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DOCUM_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(DOCUM_BUTTON, PROP_FONT_SIZE, FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DOCUM_BUTTON, PROP_HEIGHT, DOCUM_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DOCUM_BUTTON, PROP_TEXT, "documenti", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(DOCUM_BUTTON, PROP_WIDTH, DOCUM_WIDTH, TYPE_NUMBER);
   }
   
   /**
-   * Same flow as integr$Click, with its own file and LOCATION_DOCUM.
+   * Same flow as integr$Click, with its own file and DOCUM_READ_ARG_TYPES.
    */
   public Object docum$Click()
 			throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(COMP_MENU_PANEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.callComponentMethod(COMP_TEXT_READER, METHOD_OPEN_TEXT_FILE, LList.list1("//documentazione.txt"), LOCATION_DOCUM);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_G, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_H, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_D, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_C, PROP_VISIBLE, Boolean.FALSE,
+		runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(TESTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//documentazione.txt"), DOCUM_READ_ARG_TYPES);
+		runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, PROP_VISIBLE, Boolean.FALSE,
 				TYPE_BOOLEAN);
 	}
   
   /**
-   * Like the documenti button, this sets no column or alignment. It uses the shared VALUE_HEIGHT,
-   * not VALUE_HEIGHT_DOCUM.
+   * Like the documenti button, this sets no column or row. It uses the shared FILL_PARENT,
+   * not DOCUM_HEIGHT.
    */
   static Object setupRapportoButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_HEIGHT, VALUE_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_TEXT, "rapporto", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_RAPPORTO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RAPPORTO_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RAPPORTO_BUTTON, PROP_FONT_SIZE, FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RAPPORTO_BUTTON, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RAPPORTO_BUTTON, PROP_TEXT, "rapporto", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(RAPPORTO_BUTTON, PROP_WIDTH, RAPPORTO_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -3035,39 +2915,39 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    */
   static Object initRapportoButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_HEIGHT, VALUE_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_TEXT, "rapporto", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_RAPPORTO_BUTTON, PROP_WIDTH, VALUE_BACKGROUND_RAPPORTO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RAPPORTO_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RAPPORTO_BUTTON, PROP_FONT_SIZE, FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RAPPORTO_BUTTON, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RAPPORTO_BUTTON, PROP_TEXT, "rapporto", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(RAPPORTO_BUTTON, PROP_WIDTH, RAPPORTO_WIDTH, TYPE_NUMBER);
   }
   
    /**
-    * Same flow as integr$Click, with its own file and LOCATION_RAPPORTO.
+    * Same flow as integr$Click, with its own file and RAPPORTO_READ_ARG_TYPES.
     */
    public Object rapporto$Click()
 			throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(COMP_MENU_PANEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.callComponentMethod(COMP_TEXT_READER, METHOD_OPEN_TEXT_FILE, LList.list1("//rapporto.txt"), LOCATION_RAPPORTO);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_G, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_H, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_D, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_C, PROP_VISIBLE, Boolean.FALSE,
+		runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(TESTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//rapporto.txt"), RAPPORTO_READ_ARG_TYPES);
+		runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, PROP_VISIBLE, Boolean.FALSE,
 				TYPE_BOOLEAN);
 	}
   //pannello A
   static Object setupBackPanelA() throws Throwable
   {
-    // Panel A gets only an index and a width here. Its visibility is driven by the
+    // testi gets only an alignment and a width here. Its visibility is driven by the
     // click handlers.
-    runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_INDEX, VALUE_INDEX, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_WIDTH, VALUE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TESTI, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TESTI, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     
   }
 
@@ -3076,17 +2956,17 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    */
   static Object initBackPanelA() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_INDEX, VALUE_INDEX, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_WIDTH, VALUE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TESTI, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TESTI, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
-   * A single height write on COMP_LOGO_A. Its result is returned directly.
+   * A single height write on LABEL9. Its result is returned directly.
    */
   static Object setupLogoLabel() throws Throwable
   
   {
-    return runtime.setAndCoerceProperty$Ex(COMP_LOGO_A, PROP_HEIGHT, VALUE_HEIGHT_A, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL9, PROP_HEIGHT, LABEL9_HEIGHT, TYPE_NUMBER);
    }
 
   /**
@@ -3094,18 +2974,18 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    */
   static Object initLogoLabel() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(COMP_LOGO_A, PROP_HEIGHT, VALUE_HEIGHT_A, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL9, PROP_HEIGHT, LABEL9_HEIGHT, TYPE_NUMBER);
    }
     
   //pannello B
   static Object setupPanelB() throws Throwable
   {
-    // Panel B gets enabled, font size, shape and width. The width value is the same constant
-    // panel A uses.
-    runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_SHAPE, VALUE_SHAPE_A, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_WIDTH, VALUE_HEIGHT, TYPE_NUMBER);
+    // contenuti gets bold, font size, text colour and width. The width value is the same
+    // constant testi uses.
+    runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_FONT_SIZE, FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_TEXT_COLOR, CONTENUTI_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
                
   }
 
@@ -3114,20 +2994,20 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    */
   static Object initPanelB() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_FONT_SIZE, VALUE_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_SHAPE, VALUE_SHAPE_A, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_WIDTH, VALUE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_FONT_SIZE, FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_TEXT_COLOR, CONTENUTI_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   /**
-   * COMP_BUTTON_F is the one button the menu handlers make visible. This gives it its label and
-   * enables it.
+   * INDIETRO_BUTTON is the one button the menu handlers make visible. This gives it its label and
+   * bold text.
    */
   static Object setupIndietroButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_TEXT, "indietro", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_TEXT, "indietro", TYPE_TEXT);
    }
 
   /**
@@ -3135,36 +3015,37 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    */
   static Object initIndietroButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_F, PROP_TEXT, "indietro", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_TEXT, "indietro", TYPE_TEXT);
    }
    
    /**
-    * Reverses the menu handlers: hides panels A and B and shows the menu again. It shows B, E and
-    * C and hides G and D. F and H are not touched here.
+    * Reverses the menu handlers: hides testi and contenuti and shows the menu again. It shows
+    * linksito, documenti and privacy and hides privacychiudi and spaziopriva. indietro and
+    * HorizontalArrangement2 are not touched here.
     */
    public Object indietro$Click()
 			throws Throwable {
 		runtime.setThisForm();
-		// The panels are hidden before the menu is shown, so A, B and the menu are never visible
-		// together partway through.
-		runtime.setAndCoerceProperty$Ex(COMP_PANEL_A, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_PANEL_B, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_MENU_PANEL, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_G, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_D, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(COMP_BUTTON_E, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-		return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_C, PROP_VISIBLE, Boolean.TRUE,
+		// The panels are hidden before the menu is shown, so testi, contenuti and the menu are never
+		// visible together partway through.
+		runtime.setAndCoerceProperty$Ex(TESTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, PROP_VISIBLE, Boolean.TRUE,
 				TYPE_BOOLEAN);
 	}
    
   /**
-   * Same pattern as setupLogoLabel, applied to COMP_LOGO_B with VALUE_HEIGHT_B.
+   * Same pattern as setupLogoLabel, applied to LABEL8 with LABEL8_HEIGHT.
    */
   static Object setupLogoLabelB() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(COMP_LOGO_B, PROP_HEIGHT, VALUE_HEIGHT_B, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, PROP_HEIGHT, LABEL8_HEIGHT, TYPE_NUMBER);
    }
 
   /**
@@ -3172,21 +3053,21 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    */
   static Object initLogoLabelB() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(COMP_LOGO_B, PROP_HEIGHT, VALUE_HEIGHT_B, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, PROP_HEIGHT, LABEL8_HEIGHT, TYPE_NUMBER);
    }
  
   /**
-   * Configures COMP_BUTTON_B: a numeric property, enabled, label text and shape. This button is
+   * Configures LINKSITO_BUTTON: background colour, bold, label text and text colour. This button is
    * hidden by the menu handlers and shown again by indietro$Click.
    */
   static Object setupInfoLabel() throws Throwable
   {
    
-    runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_INFO_LABEL_NUMBER, VALUE_INFO_LABEL_NUMBER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_BACKGROUND_COLOR, LINKSITO_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     // This literal is the label shown on the button.
-    runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_TEXT, "vai al sito: sitoesempio", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COMP_BUTTON_B, PROP_SHAPE, VALUE_SHAPE_B, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_TEXT, "vai al sito: sitoesempio", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_TEXT_COLOR, LINKSITO_TEXT_COLOR, TYPE_NUMBER);
                
   }
   
