@@ -1975,26 +1975,26 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     fn1 = new ModuleMethod(this, 1, Lit2);
     fn2 = new ModuleMethod(this, 2, Lit3);
     fn3 = new ModuleMethod(this, 3, "configureScreen1");
-    fn4 = new ModuleMethod(this, 4, "setLabelHeight");
-    fn5 = new ModuleMethod(this, 5, "setLabelHeightAgain");
-    fn6 = new ModuleMethod(this, 6, "setImageWidth");
-    fn7 = new ModuleMethod(this, 7, "setImageWidthAgain");
-    fn8 = new ModuleMethod(this, 8, "configureCanvas");
-    fn9 = new ModuleMethod(this, 9, "configureCanvasAgain");
-    fn10 = new ModuleMethod(this, 10, "configureLogo");
-    fn11 = new ModuleMethod(this, 11, "configureLogoAgain");
-    fn12 = new ModuleMethod(this, 12, "configureButton");
-    fn13 = new ModuleMethod(this, 13, "configureButtonAgain");
-    fn14 = new ModuleMethod(this, 14, "setBoxWidth");
-    fn15 = new ModuleMethod(this, 15, "setBoxWidthAgain");
-    fn16 = new ModuleMethod(this, 16, "configureNameLabel");
-    fn17 = new ModuleMethod(this, 17, "configureNameLabelAgain");
-    fn18 = new ModuleMethod(this, 18, "setBoxWidthThird");
-    fn19 = new ModuleMethod(this, 19, "setBoxWidthFourth");
+    fn4 = new ModuleMethod(this, 4, "verticalScrollArrangement1Init");
+    fn5 = new ModuleMethod(this, 5, "verticalScrollArrangement1Reinit");
+    fn6 = new ModuleMethod(this, 6, "label5Init");
+    fn7 = new ModuleMethod(this, 7, "label5Reinit");
+    fn8 = new ModuleMethod(this, 8, "horizontalArrangement1Init");
+    fn9 = new ModuleMethod(this, 9, "horizontalArrangement1Reinit");
+    fn10 = new ModuleMethod(this, 10, "image1Init");
+    fn11 = new ModuleMethod(this, 11, "image1Reinit");
+    fn12 = new ModuleMethod(this, 12, "verticalArrangement1Init");
+    fn13 = new ModuleMethod(this, 13, "verticalArrangement1Reinit");
+    fn14 = new ModuleMethod(this, 14, "label7Init");
+    fn15 = new ModuleMethod(this, 15, "label7Reinit");
+    fn16 = new ModuleMethod(this, 16, "label4Init");
+    fn17 = new ModuleMethod(this, 17, "label4Reinit");
+    fn18 = new ModuleMethod(this, 18, "label6Init");
+    fn19 = new ModuleMethod(this, 19, "label6Reinit");
     fn20 = new ModuleMethod(this, 20, "titleLabelInit");
     fn21 = new ModuleMethod(this, 21, "titleLabelReinit");
-    fn22 = new ModuleMethod(this, 22, "sizedComponentInit");
-    fn23 = new ModuleMethod(this, 23, "sizedComponentReinit");
+    fn22 = new ModuleMethod(this, 22, "tuttoInit");
+    fn23 = new ModuleMethod(this, 23, "tuttoReinit");
     fn24 = new ModuleMethod(this, 24, "menuArrangementInit");
     fn25 = new ModuleMethod(this, 25, "menuArrangementReinit");
     fn26 = new ModuleMethod(this, 26, "serviziButtonInit");
@@ -2017,38 +2017,38 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     fn43 = new ModuleMethod(this, 43, "eticaButtonInit");
     fn44 = new ModuleMethod(this, 44, "ricercaButtonInit");
     fn45 = new ModuleMethod(this, 45, "ricercaButtonInit");
-    fn46 = new ModuleMethod(this, 46, "setupIntegrazioneButton");
-    fn47 = new ModuleMethod(this, 47, "initIntegrazioneButton");
-    fn48 = new ModuleMethod(this, 48, "setupPariButton");
-    fn49 = new ModuleMethod(this, 49, "initPariButton");
-    fn50 = new ModuleMethod(this, 50, "setupPoIndicator");
-    fn51 = new ModuleMethod(this, 51, "initPoIndicator");
-    fn52 = new ModuleMethod(this, 52, "setupDocumButton");
-    fn53 = new ModuleMethod(this, 53, "initDocumButton");
-    fn54 = new ModuleMethod(this, 54, "setupRapportoButton");
-    fn55 = new ModuleMethod(this, 55, "initRapportoButton");
-    fn56 = new ModuleMethod(this, 56, "setupBackPanelA");
-    fn57 = new ModuleMethod(this, 57, "initBackPanelA");
-    fn58 = new ModuleMethod(this, 58, "setupLogoLabel");
-    fn59 = new ModuleMethod(this, 59, "initLogoLabel");
-    fn60 = new ModuleMethod(this, 60, "setupPanelB");
-    fn61 = new ModuleMethod(this, 61, "initPanelB");
-    fn62 = new ModuleMethod(this, 62, "setupIndietroButton");
-    fn63 = new ModuleMethod(this, 63, "initIndietroButton");
-    fn64 = new ModuleMethod(this, 64, "setupLogoLabelB");
-    fn65 = new ModuleMethod(this, 65, "initLogoLabelB");
-    fn66 = new ModuleMethod(this, 66, "setupInfoLabel");
-    fn67 = new ModuleMethod(this, 67, "lambda68");
-    fn68 = new ModuleMethod(this, 68, "lambda69");
-    fn69 = new ModuleMethod(this, 69, "lambda70");
-    fn70 = new ModuleMethod(this, 70, "lambda71");
-    fn71 = new ModuleMethod(this, 71, "lambda72");
-    fn72 = new ModuleMethod(this, 72, "lambda73");
-    fn73 = new ModuleMethod(this, 73, "lambda74");
-    fn74 = new ModuleMethod(this, 74, "lambda75");
-    fn75 = new ModuleMethod(this, 75, "lambda76");
-    fn76 = new ModuleMethod(this, 76, "lambda77");
-    fn77 = new ModuleMethod(this, 77, "lambda78");
+    fn46 = new ModuleMethod(this, 46, "integrButtonInit");
+    fn47 = new ModuleMethod(this, 47, "integrButtonReinit");
+    fn48 = new ModuleMethod(this, 48, "poButtonInit");
+    fn49 = new ModuleMethod(this, 49, "poButtonReinit");
+    fn50 = new ModuleMethod(this, 50, "documentiInit");
+    fn51 = new ModuleMethod(this, 51, "documentiReinit");
+    fn52 = new ModuleMethod(this, 52, "documButtonInit");
+    fn53 = new ModuleMethod(this, 53, "documButtonReinit");
+    fn54 = new ModuleMethod(this, 54, "rapportoButtonInit");
+    fn55 = new ModuleMethod(this, 55, "rapportoButtonReinit");
+    fn56 = new ModuleMethod(this, 56, "testiInit");
+    fn57 = new ModuleMethod(this, 57, "testiReinit");
+    fn58 = new ModuleMethod(this, 58, "label9Init");
+    fn59 = new ModuleMethod(this, 59, "label9Reinit");
+    fn60 = new ModuleMethod(this, 60, "contenutiInit");
+    fn61 = new ModuleMethod(this, 61, "contenutiReinit");
+    fn62 = new ModuleMethod(this, 62, "indietroButtonInit");
+    fn63 = new ModuleMethod(this, 63, "indietroButtonReinit");
+    fn64 = new ModuleMethod(this, 64, "label8Init");
+    fn65 = new ModuleMethod(this, 65, "label8Reinit");
+    fn66 = new ModuleMethod(this, 66, "linksitoButtonInit");
+    fn67 = new ModuleMethod(this, 67, "linksitoButtonReinit");
+    fn68 = new ModuleMethod(this, 68, "privacyButtonInit");
+    fn69 = new ModuleMethod(this, 69, "privacyButtonReinit");
+    fn70 = new ModuleMethod(this, 70, "spazioprivaInit");
+    fn71 = new ModuleMethod(this, 71, "spazioprivaReinit");
+    fn72 = new ModuleMethod(this, 72, "privacyspazioInit");
+    fn73 = new ModuleMethod(this, 73, "privacyspazioReinit");
+    fn74 = new ModuleMethod(this, 74, "privacychiudiButtonInit");
+    fn75 = new ModuleMethod(this, 75, "privacychiudiButtonReinit");
+    fn76 = new ModuleMethod(this, 76, "activityStarter1Init");
+    fn77 = new ModuleMethod(this, 77, "activityStarter1Reinit");
   }
 
   /**
@@ -2166,16 +2166,16 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   /**
    * Sets the alignment before the width, and returns the result of the width write.
    */
-  static Object setLabelHeight() throws Throwable {
+  static Object verticalScrollArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, VERTICAL_SCROLL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Makes the same assignments as setLabelHeight. Keep the two in step, or the label's final state
-   * depends on which one ran last.
+   * Makes the same assignments as verticalScrollArrangement1Init. Keep the two in step, or the
+   * arrangement's final state depends on which one ran last.
    */
-  static Object setLabelHeightAgain() throws Throwable {
+  static Object verticalScrollArrangement1Reinit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, VERTICAL_SCROLL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
@@ -2183,21 +2183,21 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   /**
    * Sets Label5's height.
    */
-  static Object setImageWidth() throws Throwable {
+  static Object label5Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5, PROP_HEIGHT, LABEL5_HEIGHT, TYPE_NUMBER);
   }
 
   /**
-   * Same assignment as setImageWidth. Keep the two identical.
+   * Same assignment as label5Init. Keep the two identical.
    */
-  static Object setImageWidthAgain() throws Throwable {
+  static Object label5Reinit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5, PROP_HEIGHT, LABEL5_HEIGHT, TYPE_NUMBER);
   }
 
   /**
-   * Same assignments as configureCanvas.
+   * Same assignments as horizontalArrangement1Init.
    */
-  static Object configureCanvasAgain() throws Throwable {
+  static Object horizontalArrangement1Reinit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
@@ -2207,7 +2207,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   /**
    * Centres the arrangement's contents and gives it the full width.
    */
-  static Object configureCanvas() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
@@ -2218,16 +2218,16 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    * Loads "logo.png" as the picture, so that file must be present among the app's assets under
    * exactly this name.
    */
-  static Object configureLogo() throws Throwable {
+  static Object image1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_HEIGHT, IMAGE1_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_PICTURE, "logo.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_WIDTH, IMAGE1_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Same assignments as configureLogo. Keep the two identical.
+   * Same assignments as image1Init. Keep the two identical.
    */
-  static Object configureLogoAgain() throws Throwable {
+  static Object image1Reinit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_HEIGHT, IMAGE1_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_PICTURE, "logo.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_WIDTH, IMAGE1_WIDTH, TYPE_NUMBER);
@@ -2237,16 +2237,16 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    * Aligns the arrangement's contents to the right and to the vertical centre, at half the
    * screen's width.
    */
-  static Object configureButton() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Same assignments as configureButton. Keep the two identical.
+   * Same assignments as verticalArrangement1Init. Keep the two identical.
    */
-  static Object configureButtonAgain() throws Throwable {
+  static Object verticalArrangement1Reinit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
@@ -2255,21 +2255,21 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   /**
    * Sets Label7's height.
    */
-  static Object setBoxWidth() throws Throwable {
+  static Object label7Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7, PROP_HEIGHT, LABEL7_HEIGHT, TYPE_NUMBER);
   }
 
   /**
-   * Same assignment as setBoxWidth. Keep the two identical.
+   * Same assignment as label7Init. Keep the two identical.
    */
-  static Object setBoxWidthAgain() throws Throwable {
+  static Object label7Reinit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7, PROP_HEIGHT, LABEL7_HEIGHT, TYPE_NUMBER);
   }
 
   /**
    * Makes the label bold before setting its text, alignment, text colour and width.
    */
-  static Object configureNameLabel() throws Throwable {
+  static Object label4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT, "A. Rossi per rete BETA", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
@@ -2278,9 +2278,9 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Same assignments as configureNameLabel, including the literal text. Edit both together.
+   * Same assignments as label4Init, including the literal text. Edit both together.
    */
-  static Object configureNameLabelAgain() throws Throwable {
+  static Object label4Reinit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT, "A. Rossi per rete BETA", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
@@ -2291,14 +2291,14 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   /**
    * Sets Label6's height.
    */
-  static Object setBoxWidthThird() throws Throwable {
+  static Object label6Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6, PROP_HEIGHT, LABEL6_HEIGHT, TYPE_NUMBER);
   }
 
   /**
-   * Same assignment as setBoxWidthThird. Keep the two identical.
+   * Same assignment as label6Init. Keep the two identical.
    */
-  static Object setBoxWidthFourth() throws Throwable {
+  static Object label6Reinit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6, PROP_HEIGHT, LABEL6_HEIGHT, TYPE_NUMBER);
   }
 
@@ -2333,13 +2333,13 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, TITLE_TEXT_COLOR, scope);
     }
 
-    static Object sizedComponentInit() throws Throwable {
+    static Object tuttoInit() throws Throwable {
         // TUTTO only has its width set, as a number. Its other properties keep their
         // defaults.
         return runtime.setAndCoerceProperty$Ex(TUTTO, PROP_WIDTH, TUTTO_WIDTH, TYPE_NUMBER);
     }
 
-    static Object sizedComponentReinit() throws Throwable {
+    static Object tuttoReinit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TUTTO, PROP_WIDTH, TUTTO_WIDTH, TYPE_NUMBER);
     }
 
@@ -2722,7 +2722,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    * Sets up the integrazione button: column, bold, font size, height, row, label and
    * width, in that order. Returns the result of the last property write.
    */
-  static Object setupIntegrazioneButton() throws Throwable
+  static Object integrButtonInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_COLUMN, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2735,10 +2735,10 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Applies exactly the same property writes as setupIntegrazioneButton, so the two must be edited
+   * Applies exactly the same property writes as integrButtonInit, so the two must be edited
    * together.
    */
-  static Object initIntegrazioneButton() throws Throwable
+  static Object integrButtonReinit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_COLUMN, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(INTEGR_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2785,7 +2785,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    * Same property sequence as the integrazione button, with its own label and width.
    * The rest of the layout values are shared.
    */
-  static Object setupPariButton() throws Throwable
+  static Object poButtonInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_COLUMN, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2797,9 +2797,9 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Mirrors setupPariButton write for write.
+   * Mirrors poButtonInit write for write.
    */
-  static Object initPariButton() throws Throwable
+  static Object poButtonReinit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_COLUMN, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(PO_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2835,7 +2835,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    * Sets alignment, height and width on documenti. The click handlers only change this
    * button's visibility.
    */
-  static Object setupPoIndicator() throws Throwable
+  static Object documentiInit() throws Throwable
   {
 	   runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
 	   runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_HEIGHT, DOCUMENTI_HEIGHT, TYPE_NUMBER);
@@ -2843,9 +2843,9 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     }
 
   /**
-   * Mirrors setupPoIndicator.
+   * Mirrors documentiInit.
    */
-  static Object initPoIndicator() throws Throwable
+  static Object documentiReinit() throws Throwable
   {
 	   runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
 	   runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_HEIGHT, DOCUMENTI_HEIGHT, TYPE_NUMBER);
@@ -2856,7 +2856,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    * Unlike the integrazione and pari buttons, this sets no column or row, so those two
    * properties keep whatever value they already had.
    */
-  static Object setupDocumButton() throws Throwable
+  static Object documButtonInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(DOCUM_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(DOCUM_BUTTON, PROP_FONT_SIZE, FONT_SIZE, TYPE_NUMBER);
@@ -2866,9 +2866,9 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Mirrors setupDocumButton.
+   * Mirrors documButtonInit.
    */
-  static Object initDocumButton() throws Throwable
+  static Object documButtonReinit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(DOCUM_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(DOCUM_BUTTON, PROP_FONT_SIZE, FONT_SIZE, TYPE_NUMBER);
@@ -2901,7 +2901,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    * Like the documenti button, this sets no column or row. It uses the shared FILL_PARENT,
    * not DOCUM_HEIGHT.
    */
-  static Object setupRapportoButton() throws Throwable
+  static Object rapportoButtonInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RAPPORTO_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(RAPPORTO_BUTTON, PROP_FONT_SIZE, FONT_SIZE, TYPE_NUMBER);
@@ -2911,9 +2911,9 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Mirrors setupRapportoButton.
+   * Mirrors rapportoButtonInit.
    */
-  static Object initRapportoButton() throws Throwable
+  static Object rapportoButtonReinit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RAPPORTO_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(RAPPORTO_BUTTON, PROP_FONT_SIZE, FONT_SIZE, TYPE_NUMBER);
@@ -2942,7 +2942,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
 				TYPE_BOOLEAN);
 	}
   //pannello A
-  static Object setupBackPanelA() throws Throwable
+  static Object testiInit() throws Throwable
   {
     // testi gets only an alignment and a width here. Its visibility is driven by the
     // click handlers.
@@ -2952,9 +2952,9 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Mirrors setupBackPanelA.
+   * Mirrors testiInit.
    */
-  static Object initBackPanelA() throws Throwable
+  static Object testiReinit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TESTI, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(TESTI, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -2963,22 +2963,22 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   /**
    * A single height write on LABEL9. Its result is returned directly.
    */
-  static Object setupLogoLabel() throws Throwable
+  static Object label9Init() throws Throwable
   
   {
     return runtime.setAndCoerceProperty$Ex(LABEL9, PROP_HEIGHT, LABEL9_HEIGHT, TYPE_NUMBER);
    }
 
   /**
-   * Mirrors setupLogoLabel.
+   * Mirrors label9Init.
    */
-  static Object initLogoLabel() throws Throwable
+  static Object label9Reinit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL9, PROP_HEIGHT, LABEL9_HEIGHT, TYPE_NUMBER);
    }
     
   //pannello B
-  static Object setupPanelB() throws Throwable
+  static Object contenutiInit() throws Throwable
   {
     // contenuti gets bold, font size, text colour and width. The width value is the same
     // constant testi uses.
@@ -2990,9 +2990,9 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Mirrors setupPanelB.
+   * Mirrors contenutiInit.
    */
-  static Object initPanelB() throws Throwable
+  static Object contenutiReinit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_FONT_SIZE, FONT_SIZE, TYPE_NUMBER);
@@ -3004,16 +3004,16 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    * INDIETRO_BUTTON is the one button the menu handlers make visible. This gives it its label and
    * bold text.
    */
-  static Object setupIndietroButton() throws Throwable
+  static Object indietroButtonInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_TEXT, "indietro", TYPE_TEXT);
    }
 
   /**
-   * Mirrors setupIndietroButton.
+   * Mirrors indietroButtonInit.
    */
-  static Object initIndietroButton() throws Throwable
+  static Object indietroButtonReinit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_TEXT, "indietro", TYPE_TEXT);
@@ -3041,17 +3041,17 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
 	}
    
   /**
-   * Same pattern as setupLogoLabel, applied to LABEL8 with LABEL8_HEIGHT.
+   * Same pattern as label9Init, applied to LABEL8 with LABEL8_HEIGHT.
    */
-  static Object setupLogoLabelB() throws Throwable
+  static Object label8Init() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL8, PROP_HEIGHT, LABEL8_HEIGHT, TYPE_NUMBER);
    }
 
   /**
-   * Mirrors setupLogoLabelB.
+   * Mirrors label8Init.
    */
-  static Object initLogoLabelB() throws Throwable
+  static Object label8Reinit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL8, PROP_HEIGHT, LABEL8_HEIGHT, TYPE_NUMBER);
    }
@@ -3060,7 +3060,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
    * Configures LINKSITO_BUTTON: background colour, bold, label text and text colour. This button is
    * hidden by the menu handlers and shown again by indietro$Click.
    */
-  static Object setupInfoLabel() throws Throwable
+  static Object linksitoButtonInit() throws Throwable
   {
    
     runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_BACKGROUND_COLOR, LINKSITO_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -3072,7 +3072,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   }
   
 
-  static Object lambda68() throws Throwable {
+  static Object linksitoButtonReinit() throws Throwable {
     // Each call sets one property on the component. The last argument is the type the value is
     // coerced to.
     runtime.setAndCoerceProperty$Ex(Lit29, Lit19, Lit262, Lit8);
@@ -3089,12 +3089,12 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     return runtime.callComponentMethod(Lit265, Lit267, LList.Empty, LList.Empty);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object privacyButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit19, Lit272, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit123, "privacy", Lit10);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object privacyButtonReinit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit19, Lit272, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit123, "privacy", Lit10);
   }
@@ -3111,30 +3111,30 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     return runtime.setAndCoerceProperty$Ex(Lit161, Lit26, Boolean.FALSE, Lit5);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object spazioprivaInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit6, Lit7, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit92, Lit104, Lit8);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object spazioprivaReinit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit6, Lit7, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit92, Lit104, Lit8);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object privacyspazioInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit274, Lit92, Lit104, Lit8);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object privacyspazioReinit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit274, Lit92, Lit104, Lit8);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object privacychiudiButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit19, Lit283, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit123, "chiudi", Lit10);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object privacychiudiButtonReinit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit19, Lit283, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit123, "chiudi", Lit10);
   }
@@ -3149,12 +3149,12 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit26, Boolean.FALSE, Lit5);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object activityStarter1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit265, Lit287, "android.intent.action.VIEW", Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit265, Lit266, "https://www.sitoesempio.example", Lit10);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object activityStarter1Reinit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit265, Lit287, "android.intent.action.VIEW", Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit265, Lit266, "https://www.sitoesempio.example", Lit10);
   }
@@ -3609,26 +3609,26 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
       case 1: return null;
       case 2: return getScreen1Component();
       case 3: return configureScreen1();
-      case 4: return setLabelHeight();
-      case 5: return setLabelHeightAgain();
-      case 6: return setImageWidth();
-      case 7: return setImageWidthAgain();
-      case 8: return configureCanvas();
-      case 9: return configureCanvasAgain();
-      case 10: return configureLogo();
-      case 11: return configureLogoAgain();
-      case 12: return configureButton();
-      case 13: return configureButtonAgain();
-      case 14: return setBoxWidth();
-      case 15: return setBoxWidthAgain();
-      case 16: return configureNameLabel();
-      case 17: return configureNameLabelAgain();
-      case 18: return setBoxWidthThird();
-      case 19: return setBoxWidthFourth();
+      case 4: return verticalScrollArrangement1Init();
+      case 5: return verticalScrollArrangement1Reinit();
+      case 6: return label5Init();
+      case 7: return label5Reinit();
+      case 8: return horizontalArrangement1Init();
+      case 9: return horizontalArrangement1Reinit();
+      case 10: return image1Init();
+      case 11: return image1Reinit();
+      case 12: return verticalArrangement1Init();
+      case 13: return verticalArrangement1Reinit();
+      case 14: return label7Init();
+      case 15: return label7Reinit();
+      case 16: return label4Init();
+      case 17: return label4Reinit();
+      case 18: return label6Init();
+      case 19: return label6Reinit();
       case 20: return titleLabelInit();
       case 21: return titleLabelReinit();
-      case 22: return sizedComponentInit();
-      case 23: return sizedComponentReinit();
+      case 22: return tuttoInit();
+      case 23: return tuttoReinit();
       case 24: return menuArrangementInit();
       case 25: return menuArrangementReinit();
       case 26: return serviziButtonInit();
@@ -3646,38 +3646,38 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
       case 40: case 41: return apprButtonInit();
       case 42: case 43: return eticaButtonInit();
       case 44: case 45: return ricercaButtonInit();
-      case 46: return setupIntegrazioneButton();
-      case 47: return initIntegrazioneButton();
-      case 48: return setupPariButton();
-      case 49: return initPariButton();
-      case 50: return setupPoIndicator();
-      case 51: return initPoIndicator();
-      case 52: return setupDocumButton();
-      case 53: return initDocumButton();
-      case 54: return setupRapportoButton();
-      case 55: return initRapportoButton();
-      case 56: return setupBackPanelA();
-      case 57: return initBackPanelA();
-      case 58: return setupLogoLabel();
-      case 59: return initLogoLabel();
-      case 60: return setupPanelB();
-      case 61: return initPanelB();
-      case 62: return setupIndietroButton();
-      case 63: return initIndietroButton();
-      case 64: return setupLogoLabelB();
-      case 65: return initLogoLabelB();
-      case 66: return setupInfoLabel();
-      case 67: return lambda68();
-      case 68: return lambda69();
-      case 69: return lambda70();
-      case 70: return lambda71();
-      case 71: return lambda72();
-      case 72: return lambda73();
-      case 73: return lambda74();
-      case 74: return lambda75();
-      case 75: return lambda76();
-      case 76: return lambda77();
-      case 77: return lambda78();
+      case 46: return integrButtonInit();
+      case 47: return integrButtonReinit();
+      case 48: return poButtonInit();
+      case 49: return poButtonReinit();
+      case 50: return documentiInit();
+      case 51: return documentiReinit();
+      case 52: return documButtonInit();
+      case 53: return documButtonReinit();
+      case 54: return rapportoButtonInit();
+      case 55: return rapportoButtonReinit();
+      case 56: return testiInit();
+      case 57: return testiReinit();
+      case 58: return label9Init();
+      case 59: return label9Reinit();
+      case 60: return contenutiInit();
+      case 61: return contenutiReinit();
+      case 62: return indietroButtonInit();
+      case 63: return indietroButtonReinit();
+      case 64: return label8Init();
+      case 65: return label8Reinit();
+      case 66: return linksitoButtonInit();
+      case 67: return linksitoButtonReinit();
+      case 68: return privacyButtonInit();
+      case 69: return privacyButtonReinit();
+      case 70: return spazioprivaInit();
+      case 71: return spazioprivaReinit();
+      case 72: return privacyspazioInit();
+      case 73: return privacyspazioReinit();
+      case 74: return privacychiudiButtonInit();
+      case 75: return privacychiudiButtonReinit();
+      case 76: return activityStarter1Init();
+      case 77: return activityStarter1Reinit();
       case 101: return getSimpleName(args[0]);
       case 102: onCreate((Bundle) args[0]); return null;
       case 103: androidLogForm(args[0]); return null;
