@@ -1343,7 +1343,6 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   static final IntNum PO_WIDTH;
   static final PairWithPosition INTEGR_READ_ARG_TYPES;
   static final IntNum INTEGR_WIDTH;
-  static ModuleMethod lambda$Fn1 = null;
 
     // Holds the static constant table that builds the symbols, strings and numbers
     // the screen's code uses.
@@ -2405,33 +2404,28 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         // only by symbol. Moving any property write above this line would run it before the
         // current form is set.
         runtime.setThisForm();
-        SimpleSymbol component = MENU_ARRANGEMENT;
-        SimpleSymbol property = PROP_VISIBLE;
-        Boolean value = Boolean.FALSE;
-        SimpleSymbol scope = TYPE_BOOLEAN;
-        // The menu is hidden before the reader is shown. "property" and "scope" stay PROP_VISIBLE
-        // and TYPE_BOOLEAN for every write below.
-        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
+        // The menu is hidden before the reader is shown.
+        runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         // TESTI and CONTENUTI are both switched on, so the reader can be
         // navigated as soon as it appears.
-        runtime.setAndCoerceProperty$Ex(TESTI, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(CONTENUTI, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(TESTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         // The path literal must match the file name exactly, including the leading slashes and the
         // digit. The digits run 1 to 4 across the four section handlers. The read's return value
         // is discarded, and the handler goes on to the visibility changes without using it.
         runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//2servizi.txt"), SERVIZI_READ_ARG_TYPES);
         // DOCUMENTI goes off and INDIETRO_BUTTON comes on, so only the reader text occupies that
         // area.
-        runtime.setAndCoerceProperty$Ex(DOCUMENTI, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         // The remaining panels are hidden one by one. A panel added to the layout must be hidden
         // here and in the other three handlers, or it stays visible over the reader.
-        runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         // The handler returns the result of this last visibility write.
-        return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, property, Boolean.FALSE, scope);
+        return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     /**
@@ -2472,22 +2466,18 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
      */
     public Object personale$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = MENU_ARRANGEMENT;
-        SimpleSymbol property = PROP_VISIBLE;
-        Boolean value = Boolean.FALSE;
-        SimpleSymbol scope = TYPE_BOOLEAN;
-        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
-        runtime.setAndCoerceProperty$Ex(TESTI, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(CONTENUTI, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(TESTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         // PERSONALE_READ_ARG_TYPES must describe the single path argument passed in this list.
         runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//3personale.txt"), PERSONALE_READ_ARG_TYPES);
-        runtime.setAndCoerceProperty$Ex(DOCUMENTI, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, property, Boolean.FALSE, scope);
-        return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object introButtonInit() throws Throwable {
@@ -2527,22 +2517,18 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
      */
     public Object intro$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = MENU_ARRANGEMENT;
-        SimpleSymbol property = PROP_VISIBLE;
-        Boolean value = Boolean.FALSE;
-        SimpleSymbol scope = TYPE_BOOLEAN;
-        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
-        runtime.setAndCoerceProperty$Ex(TESTI, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(CONTENUTI, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(TESTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         // INTRO_READ_ARG_TYPES pairs with the one-element list holding the path.
         runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//1intro.txt"), INTRO_READ_ARG_TYPES);
-        runtime.setAndCoerceProperty$Ex(DOCUMENTI, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, property, Boolean.FALSE, scope);
-        return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     /**
@@ -2582,25 +2568,21 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
 
     public Object aus$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = MENU_ARRANGEMENT;
-        SimpleSymbol property = PROP_VISIBLE;
-        Boolean value = Boolean.FALSE;
-        SimpleSymbol scope = TYPE_BOOLEAN;
-        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
-        runtime.setAndCoerceProperty$Ex(TESTI, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(CONTENUTI, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(TESTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         // This handler reads "//4sausiliari.txt". The literal must match that file's name exactly.
         runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1("//4sausiliari.txt"), AUS_READ_ARG_TYPES);
-        runtime.setAndCoerceProperty$Ex(DOCUMENTI, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         // The same panels are hidden as in the other section handlers, with SPAZIOPRIVA moved
         // later. Each write sets a fixed value, so the order does not change the final layout.
         // What matters is that all four handlers hide the same set.
-        runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, property, Boolean.FALSE, scope);
-        return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object tecniciButtonInit() throws Throwable {
@@ -2641,21 +2623,17 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
      */
     Object showSection(String path, PairWithPosition argTypes) throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = MENU_ARRANGEMENT;
-        SimpleSymbol property = PROP_VISIBLE;
-        Boolean value = Boolean.FALSE;
-        SimpleSymbol scope = TYPE_BOOLEAN;
-        runtime.setAndCoerceProperty$Ex(component, property, value, scope);
-        runtime.setAndCoerceProperty$Ex(TESTI, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(CONTENUTI, property, Boolean.TRUE, scope);
+        runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(TESTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CONTENUTI, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.callComponentMethod(TEXT_FILE, READ_METHOD, LList.list1(path), argTypes);
-        runtime.setAndCoerceProperty$Ex(DOCUMENTI, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, property, Boolean.TRUE, scope);
-        runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, property, Boolean.FALSE, scope);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, property, Boolean.FALSE, scope);
-        return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, property, Boolean.FALSE, scope);
+        runtime.setAndCoerceProperty$Ex(DOCUMENTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(INDIETRO_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SPAZIOPRIVA, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(PRIVACYCHIUDI_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LINKSITO_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     public Object tecnici$Click() throws Throwable {
@@ -3197,12 +3175,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment x = this.form$Mnenvironment;
-    // true only when the environment exists
-    int arg0 = (x == null ? 1 : 0) + 1;
-    boolean argPresent1 = (arg0 & 1) != 0;
-    // The bit test short-circuits, so isBound never runs on a null environment. For example, x
-    // null gives arg0 = 2 and bit 0 clear, so the default is returned.
-    if (argPresent1 ? x.isBound(name) : argPresent1) {
+    if (x != null && x.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
@@ -3223,13 +3196,11 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   }
 
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    Object object = component$Mnname;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, object, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    Object object = val$Mnthunk;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, object), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -3295,8 +3266,8 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     String componentType$Mnmangled = getSimpleName(componentObject);
     // Handler names are built from the runtime class, so a Button raising Click looks up
     // any$Button$Click.
-    Object handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", componentType$Mnmangled, "$", eventName));
-    Object lookupInFormEnvironment = lookupInFormEnvironment((Symbol) handler$Mnsymbol);
+    Symbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", componentType$Mnmangled, "$", eventName));
+    Object lookupInFormEnvironment = lookupInFormEnvironment(handler$Mnsymbol);
     // A handler runs only when the lookup returns something other than Boolean.FALSE. Otherwise
     // the event is dropped quietly.
     if (lookupInFormEnvironment != Boolean.FALSE) {
@@ -3362,10 +3333,9 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         arg0 = arg02.getCdr();
       }
       try {
-        LList components$Mnto$Mncreate2 = this.components$Mnto$Mncreate;
         // addToComponents prepends, so reversing restores declaration order. Each descriptor is
         // (container type name init-thunk).
-        Object component$Mndescriptors = lists.reverse(components$Mnto$Mncreate2);
+        Object component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         addToGlobalVars(Lit2, fn1);
         // These thunks are forced before any component exists, in the order they were added.
         Object arg04 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -3417,8 +3387,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         }
         // Global values are computed after all components are created and before any init thunk
         // runs, in the order they were added.
-        Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object arg08 = var$Mnval$Mnpairs;
+        Object arg08 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (arg08 != LList.Empty) {
           Pair arg09;
           try {
