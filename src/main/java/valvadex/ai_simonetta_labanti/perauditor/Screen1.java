@@ -3174,8 +3174,8 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Environment x = this.form$Mnenvironment;
-    if (x != null && x.isBound(name)) {
+    Environment environment = this.form$Mnenvironment;
+    if (environment != null && environment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
@@ -3225,10 +3225,10 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    Symbol string$To$Symbol = misc.string$To$Symbol(registeredComponentName);
+    Symbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled = false;
-    if (isBoundInFormEnvironment(string$To$Symbol)) {
-      if (lookupInFormEnvironment(string$To$Symbol) == componentObject) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         boolean handleTest = true;
         try {
@@ -3267,14 +3267,14 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
     // Handler names are built from the runtime class, so a Button raising Click looks up
     // any$Button$Click.
     Symbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", componentType$Mnmangled, "$", eventName));
-    Object lookupInFormEnvironment = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // A handler runs only when the lookup returns something other than Boolean.FALSE. Otherwise
     // the event is dropped quietly.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // Arguments are the component, then the notAlreadyHandled flag as a boolean, then the
         // event's own arguments in order.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
         // execution stopped by a block
       } catch (PermissionException e2) {
@@ -3315,22 +3315,22 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
       // The form is bound before the component loop, which resolves every container through the
       // form environment.
       addToFormEnvironment(Lit0, this);
-      Object arg0 = this.events$Mnto$Mnregister;
+      Object events = this.events$Mnto$Mnregister;
       // addToEvents prepends, so events are registered in the reverse of the order they were
       // added. An improper list stops with WrongType.
-      while (arg0 != LList.Empty) {
-        Pair arg02;
+      while (events != LList.Empty) {
+        Pair eventsPair;
         try {
-          arg02 = (Pair) arg0;
+          eventsPair = (Pair) events;
         } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, arg0);
+          throw new WrongType(e2, "arg0", -2, events);
         }
-        Object event$Mninfo = arg02.getCar();
+        Object event$Mninfo = eventsPair.getCar();
         Object car = lists.car.apply1(event$Mninfo);
         String componentName = car == null ? null : car.toString();
         Object cdr = lists.cdr.apply1(event$Mninfo);
         EventDispatcher.registerEventForDelegation(this, componentName, cdr == null ? null : cdr.toString());
-        arg0 = arg02.getCdr();
+        events = eventsPair.getCdr();
       }
       try {
         // addToComponents prepends, so reversing restores declaration order. Each descriptor is
@@ -3338,27 +3338,27 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
         Object component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         addToGlobalVars(Lit2, fn1);
         // These thunks are forced before any component exists, in the order they were added.
-        Object arg04 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (arg04 != LList.Empty) {
-          Pair arg05;
+        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
+          Pair thunksPair;
           try {
-            arg05 = (Pair) arg04;
+            thunksPair = (Pair) thunks;
           } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, arg04);
+            throw new WrongType(e3, "arg0", -2, thunks);
           }
-          misc.force(arg05.getCar());
-          arg04 = arg05.getCdr();
+          misc.force(thunksPair.getCar());
+          thunks = thunksPair.getCdr();
         }
         // create each component inside its container
-        Object arg06 = component$Mndescriptors;
-        while (arg06 != LList.Empty) {
-          Pair arg07;
+        Object descriptors = component$Mndescriptors;
+        while (descriptors != LList.Empty) {
+          Pair descriptorsPair;
           try {
-            arg07 = (Pair) arg06;
+            descriptorsPair = (Pair) descriptors;
           } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, arg06);
+            throw new WrongType(e6, "arg0", -2, descriptors);
           }
-          Object component$Mninfo = arg07.getCar();
+          Object component$Mninfo = descriptorsPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -3383,19 +3383,19 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
             throw new WrongType(e4, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
-          arg06 = arg07.getCdr();
+          descriptors = descriptorsPair.getCdr();
         }
         // Global values are computed after all components are created and before any init thunk
         // runs, in the order they were added.
-        Object arg08 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (arg08 != LList.Empty) {
-          Pair arg09;
+        Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (varValPairs != LList.Empty) {
+          Pair varValPair;
           try {
-            arg09 = (Pair) arg08;
+            varValPair = (Pair) varValPairs;
           } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, arg08);
+            throw new WrongType(e8, "arg0", -2, varValPairs);
           }
-          Object var$Mnval = arg09.getCar();
+          Object var$Mnval = varValPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           Symbol varSymbol;
@@ -3405,41 +3405,41 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
             throw new WrongType(e7, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-          arg08 = arg09.getCdr();
+          varValPairs = varValPair.getCdr();
         }
         // run each component's init thunk, if it has one
-        Object toParent = component$Mndescriptors;
-        while (toParent != LList.Empty) {
-          Pair arg010;
+        Object initDescriptors = component$Mndescriptors;
+        while (initDescriptors != LList.Empty) {
+          Pair initPair;
           try {
-            arg010 = (Pair) toParent;
+            initPair = (Pair) initDescriptors;
           } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, toParent);
+            throw new WrongType(e9, "arg0", -2, initDescriptors);
           }
-          Object component$Mninfo2 = arg010.getCar();
+          Object component$Mninfo2 = initPair.getCar();
           lists.caddr.apply1(component$Mninfo2);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
           // A descriptor whose thunk is Boolean.FALSE has no initial properties.
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          toParent = arg010.getCdr();
+          initDescriptors = initPair.getCdr();
         }
-        Object lList = component$Mndescriptors;
-        while (lList != LList.Empty) {
-          Pair arg011;
+        Object initializeDescriptors = component$Mndescriptors;
+        while (initializeDescriptors != LList.Empty) {
+          Pair initializePair;
           try {
-            arg011 = (Pair) lList;
+            initializePair = (Pair) initializeDescriptors;
           } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, lList);
+            throw new WrongType(e10, "arg0", -2, initializeDescriptors);
           }
-          Object component$Mninfo3 = arg011.getCar();
+          Object component$Mninfo3 = initializePair.getCar();
           Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
           lists.cadddr.apply1(component$Mninfo3);
           // callInitialize runs only after every component's properties are set, again in
           // declaration order.
           callInitialize(SlotGet.field.apply2(this, component$Mnname3));
-          lList = arg011.getCdr();
+          initializeDescriptors = initializePair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
