@@ -2204,7 +2204,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   }
 
   /**
-   * Centres the arrangement's contents and gives it the full width.
+   * Centres the arrangement's contents, at a fifth of the screen's height and the full width.
    */
   static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
@@ -2811,7 +2811,7 @@ public class Screen1 extends Form implements Runnable, ModuleMethod.Module {
   
   /**
    * Sets alignment, height and width on documenti. The click handlers only change this
-   * button's visibility.
+   * arrangement's visibility.
    */
   static Object documentiInit() throws Throwable
   {
